@@ -1,0 +1,13 @@
+package com.veldetro.free;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.xxzw.zwdzjshzgg.meta";
+
+  public static final String BUILD_TYPE = "debug";
+
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+
+  public static final int VERSION_CODE = 1;
+
+  public static final String VERSION_NAME = "0.1";
+}

@@ -1,0 +1,23 @@
+package com.veldetro.free;
+
+import activity.ComposeHost;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import lambdas.ComposeLambda;
+
+import ui.ComposableLambdas;
+
+public final class CrashActivity extends ComponentActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A missing text extra is shown as "<empty>", so the crash screen never gets a null
+        // message.
+        String stringExtra = getIntent().getStringExtra("android.intent.extra.TEXT");
+        String message = stringExtra == null ? "<empty>" : stringExtra;
+        ComposeHost.setContent(this, ComposableLambdas.composableLambda(1970182540, new ComposeLambda(this, 6, message), true));
+    }
+}

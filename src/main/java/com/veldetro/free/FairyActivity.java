@@ -1,0 +1,184 @@
+package com.veldetro.free;
+
+import a6.d_2;
+
+import android.os.Bundle;
+import android.view.ViewManager;
+
+import androidx.compose.material3.s1_2;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.p_2;
+
+import app.settings.ArchiveComposables;
+import app.settings.ClearCacheTask;
+
+import com.ea.game.pvzfree_row.PvZActivity;
+
+import context.CoroutineContext;
+
+import coroutines.Dispatchers;
+
+import handler.MainHandlerDispatcher;
+
+import internal.AppDispatchers;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.logging.Logger;
+
+import jul.JulLogger;
+
+import lambdas.ComposeLambda;
+
+import logging.AppLogger;
+
+import logtags.LogTags;
+
+import runtime.ComposableContent;
+
+import slf4j.LoggerFactory;
+
+import slf4jlogging.Slf4jLogger;
+
+import text.Strings;
+
+import u5.b1_2;
+import u5.j1_2;
+import u5.w_2;
+
+import ui.ComposableLambdas;
+import ui.FloatMenu;
+
+import views.ViewTreeOwners;
+
+import x3.b_2;
+
+// 继承原先的主要activity类
+public class FairyActivity extends PvZActivity {
+
+    public final AppLogger logger;
+
+    public FairyActivity() {
+        // Logger name is the class name cut before "Kt$" or, failing that, before "$"
+        String name = LogTags.class.getName();
+        String separator = "Kt$";
+        if (!Strings.contains(name, "Kt$")) {
+            separator = "$";
+            if (Strings.contains(name, "$")) {
+                name = Strings.substringBefore(name, separator);
+            }
+        } else {
+            name = Strings.substringBefore(name, separator);
+        }
+        AppLogger appLogger;
+        // Setting the system property kotlin-logging-to-jul sends logs through java.util.logging;
+        // otherwise they go through the SLF4J logger factory.
+        if (System.getProperty("kotlin-logging-to-jul") != null) {
+            Logger julLogger = Logger.getLogger(name);
+            appLogger = new JulLogger(julLogger);
+        } else {
+            slf4j.Logger slf4jLogger = LoggerFactory.b().d().getLogger(name);
+            appLogger = new Slf4jLogger(slf4jLogger);
+        }
+        this.logger = appLogger;
+    }
+
+    public FloatMenu overlayView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        Lifecycle lifecycle = getLifecycle();
+        // Reuses the coroutine scope stored in the lifecycle, or creates one and registers it once
+        LifecycleCoroutineScopeImpl scope;
+        // Another thread may store a scope between the read and the compareAndSet; the outer loop
+        // then rereads the slot and uses the stored scope instead.
+        while (true) {
+            AtomicReference scopeRef = lifecycle.a;
+            scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
+            if (scope != null) {
+                break;
+            }
+            b1_2 job = new j1_2(null);
+            d_2 defaultDispatcher = Dispatchers.Default;
+            CoroutineContext scopeContext = job.plus(((MainHandlerDispatcher) AppDispatchers.main).immediate);
+            scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
+            int stored;
+            // Loops until this scope is stored or another scope is already present.
+            while (true) {
+                if (scopeRef.compareAndSet(null, scope)) {
+                    stored = 1;
+                    break;
+                }
+                if (scopeRef.get() != null) {
+                    stored = 0;
+                    break;
+                }
+            }
+            // Only the thread whose scope was stored launches the registration coroutine, so it
+            // runs once per lifecycle.
+            if (stored != 0) {
+                d_2 dispatcher = Dispatchers.Default;
+                b_2.launchCoroutine(scope, ((MainHandlerDispatcher) AppDispatchers.main).immediate, 0, new p_2(scope, null), 2);
+                break;
+            }
+        }
+        // Cache clearing is launched on every onCreate, on Dispatchers.b rather than the main
+        // dispatcher.
+        b_2.launchCoroutine(scope, Dispatchers.b, 0, new ClearCacheTask(this, null), 2);
+    }
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Removes the overlay window when the activity is destroyed, because it was added to the
+        // window manager and not to the activity's own views.
+        if (overlayView != null && overlayView.attached) {
+            FloatMenu floatMenu = overlayView;
+            if (floatMenu.attached) {
+                ViewManager viewManager = floatMenu.windowManager;
+                if (viewManager != null) {
+                    viewManager.removeView(floatMenu.view);
+                }
+                // The flag is cleared even when there is no window manager, so a later focus
+                // change can attach a new overlay.
+                floatMenu.attached = false;
+            }
+        }
+    }
+
+
+    @Override
+    // 一个activity的生命周期为：onCreate() -> onStart() -> onResume() -> 用户可见且可交互 -> onPause() -> onStop() -> onDestroy()
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        // The menu is built only when no overlay is attached; the USE_FLOAT_MENU preference
+        // defaults to true.
+        if (overlayView == null || !overlayView.attached) {
+            if (getSharedPreferences("data", 0).getBoolean("USE_FLOAT_MENU", true)) {
+                ComposableContent content = ArchiveComposables.topBarLambda;
+                ComposeView composeView = new ComposeView(this);
+                composeView.setViewCompositionStrategy(s1_2.n_3);
+                // The ComposeView lives outside the activity's view hierarchy, so it takes its
+                // tree owners from this activity before composing.
+                w_2.setViewTreeOwner(composeView, this);
+                ViewTreeOwners.setViewTreeOwner(composeView, this);
+                b_2.setViewTreeOwner(composeView, this);
+                FloatMenu floatMenu = new FloatMenu(this, composeView);
+                composeView.setContent(ComposableLambdas.composableLambda(-937335203, new ComposeLambda(content, 8, floatMenu), true));
+                if (!floatMenu.attached) {
+                    ViewManager viewManager = floatMenu.windowManager;
+                    if (viewManager != null) {
+                        viewManager.addView(floatMenu.view, floatMenu.layoutParams);
+                    }
+                    // The flag is set even without a window manager, so later focus changes do not
+                    // build another menu.
+                    floatMenu.attached = true;
+                }
+                overlayView = floatMenu;
+                LogTags attachedMessage = LogTags.MENU_ATTACHED;
+                logger.log(attachedMessage);
+            }
+        }
+    }
+}

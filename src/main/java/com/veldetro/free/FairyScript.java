@@ -1,0 +1,50 @@
+package com.veldetro.free;
+
+import a6.d_2;
+
+import app.settings.PrintFlowCoroutine;
+
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+
+import internal.AppDispatchers;
+import internal.ContextScope;
+
+import u5.b1_2;
+import u5.j1_2;
+
+import views.ViewTreeOwners;
+
+import x3.b_2;
+
+import x5.v_2;
+
+public final class FairyScript {
+    private static final CoroutineScope mainScope;
+    public static final FairyScript INSTANCE = new FairyScript();
+    private static final v_2 printFlow = ViewTreeOwners.createFlow(1000, 0, null, 6);
+    public static final int $stable = 8;
+
+    private FairyScript() {
+    }
+
+    public final v_2 getPrintFlow() {
+        return printFlow;
+    }
+
+    // Called from native code to emit printed text into printFlow
+    private static final void printForNative(String str) {
+        // Each call launches its own coroutine on mainScope and returns without waiting for the
+        // text to be emitted.
+        b_2.launchCoroutine(mainScope, null, 0, new PrintFlowCoroutine(str, null), 3);
+    }
+
+    public final native int execute(String str);
+
+    static {
+        // The scope has a fresh job and the main dispatcher, and the shown code never cancels it.
+        b1_2 job = new j1_2(null);
+        d_2 defaultDispatcher = Dispatchers.Default;
+        mainScope = new ContextScope(job.plus(AppDispatchers.main));
+    }
+}
