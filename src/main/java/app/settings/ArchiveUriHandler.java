@@ -35,8 +35,7 @@ public final class ArchiveUriHandler extends l5.h_2 implements k5.c_2 {
                             0,
                             new ExportUserDataZip(
                                 context,
-                                uri,
-                                null
+                                uri
                             ),
                             2
                         );
@@ -60,8 +59,7 @@ public final class ArchiveUriHandler extends l5.h_2 implements k5.c_2 {
                             0,
                             new ExportLogcatCoroutine(
                                 context,
-                                uri,
-                                null
+                                uri
                             ),
                             2
                         );
@@ -85,8 +83,7 @@ public final class ArchiveUriHandler extends l5.h_2 implements k5.c_2 {
                             0,
                             new ImportUserDataZip(
                                 context,
-                                uri,
-                                null
+                                uri
                             ),
                             2
                         );

@@ -21,7 +21,7 @@ class ExportLogcatCoroutine(val context: Context, val uri: Uri) : suspend (Corou
                 val inputStream = processBuilder.inputStream
                 inputStream.copyTo(outputStream)
             }
-            withContext(Dispatchers.Main, ExportLogcatFinished(this))
+            withContext(Dispatchers.Main, ExportLogTask(this, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

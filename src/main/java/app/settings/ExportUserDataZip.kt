@@ -33,7 +33,7 @@ class ExportUserDataZip(val context: Context, val uri: Uri) : suspend (Coroutine
                     }
             }
             // Runs after the zip stream is closed, so the document is complete.
-            withContext(Dispatchers.Main, ExportUserDataFinished(this))
+            withContext(Dispatchers.Main, ExportArchiveToast(this, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

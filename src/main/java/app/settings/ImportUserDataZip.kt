@@ -52,7 +52,7 @@ class ImportUserDataZip(val context: Context, val uri: Uri) : suspend (Coroutine
                 } while (true)
             }
             // Runs after the zip stream is closed.
-            withContext(Dispatchers.Main, ImportUserDataFinished(this))
+            withContext(Dispatchers.Main, ImportArchiveTask(this, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

@@ -16,13 +16,10 @@ import app.settings.ClearCacheTask;
 
 import com.ea.game.pvzfree_row.PvZActivity;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.Dispatchers;
-
-import handler.MainHandlerDispatcher;
-
-import internal.AppDispatchers;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Logger;
@@ -95,14 +92,14 @@ public class FairyActivity extends PvZActivity {
         // Another thread may store a scope between the read and the compareAndSet; the outer loop
         // then rereads the slot and uses the stored scope instead.
         while (true) {
-            AtomicReference scopeRef = lifecycle.a;
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
             scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (scope != null) {
                 break;
             }
             b1_2 job = new j1_2(null);
-            d_2 defaultDispatcher = Dispatchers.Default;
-            CoroutineContext scopeContext = job.plus(((MainHandlerDispatcher) AppDispatchers.main).immediate);
+            d_2 defaultDispatcher = u5.c0_2.Default;
+            CoroutineContext scopeContext = job.plus(((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             int stored;
             // Loops until this scope is stored or another scope is already present.
@@ -119,14 +116,14 @@ public class FairyActivity extends PvZActivity {
             // Only the thread whose scope was stored launches the registration coroutine, so it
             // runs once per lifecycle.
             if (stored != 0) {
-                d_2 dispatcher = Dispatchers.Default;
-                b_2.launchCoroutine(scope, ((MainHandlerDispatcher) AppDispatchers.main).immediate, 0, new p_2(scope, null), 2);
+                d_2 dispatcher = u5.c0_2.Default;
+                b_2.j0(scope, ((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate(), 0, new p_2(scope, null), 2);
                 break;
             }
         }
         // Cache clearing is launched on every onCreate, on Dispatchers.b rather than the main
         // dispatcher.
-        b_2.launchCoroutine(scope, Dispatchers.b, 0, new ClearCacheTask(this, null), 2);
+        b_2.j0(scope, u5.c0_2.b, 0, new ClearCacheTask(this, null), 2);
     }
     @Override
     public final void onDestroy() {

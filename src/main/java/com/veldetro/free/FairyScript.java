@@ -4,11 +4,9 @@ import a6.d_2;
 
 import app.settings.PrintFlowCoroutine;
 
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-
-import internal.AppDispatchers;
-import internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import u5.b1_2;
 import u5.j1_2;
@@ -36,7 +34,7 @@ public final class FairyScript {
     private static final void printForNative(String str) {
         // Each call launches its own coroutine on mainScope and returns without waiting for the
         // text to be emitted.
-        b_2.launchCoroutine(mainScope, null, 0, new PrintFlowCoroutine(str, null), 3);
+        b_2.j0(mainScope, null, 0, new PrintFlowCoroutine(str), 3);
     }
 
     public final native int execute(String str);
@@ -44,7 +42,7 @@ public final class FairyScript {
     static {
         // The scope has a fresh job and the main dispatcher, and the shown code never cancels it.
         b1_2 job = new j1_2(null);
-        d_2 defaultDispatcher = Dispatchers.Default;
-        mainScope = new ContextScope(job.plus(AppDispatchers.main));
+        d_2 defaultDispatcher = u5.c0_2.Default;
+        mainScope = new ContextScope(job.plus(MainDispatcherLoader.dispatcher));
     }
 }

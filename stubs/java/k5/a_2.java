@@ -1,0 +1,11 @@
+package k5;
+
+// Shim for kotlin.jvm.functions.Function0: a project lambda is a real Kotlin function.
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object o();
+
+    @Override
+    default Object invoke() {
+        return Bridge.result(o());
+    }
+}

@@ -1,0 +1,17 @@
+package u5;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Shim for kotlinx.coroutines.CoroutineDispatcher: holds the real dispatcher.
+public class s_2 implements c5.f_2 {
+    private final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+
+    public s_2(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final CoroutineContext.Element a() {
+        return dispatcher;
+    }
+}

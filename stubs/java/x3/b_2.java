@@ -1,0 +1,42 @@
+package x3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+// Shim for merged Kotlin helpers: Intrinsics checks and kotlinx.coroutines launch.
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void x(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean j(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void t(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static CoroutineScope c(Object context) {
+        return CoroutineScopeKt.CoroutineScope(k5.Bridge.context(context));
+    }
+
+    // launch$default: bit 1 of defaults means no context, bit 2 the default start.
+    @SuppressWarnings("unchecked")
+    public static Job j0(Object scope, Object context, int start, Object block, int defaults) {
+        CoroutineContext coroutineContext = (defaults & 1) != 0 ? null : k5.Bridge.context(context);
+        CoroutineStart coroutineStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch((CoroutineScope) scope, k5.Bridge.context(coroutineContext), coroutineStart,
+                (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
+}
