@@ -1,6 +1,5 @@
 package c5;
 
-// Shim for kotlin.coroutines.CoroutineContext.Element: a() is the real element.
-public interface f_2 {
-    kotlin.coroutines.CoroutineContext.Element a();
+// Shim for kotlin.coroutines.CoroutineContext.Element: real() is the real element.
+public interface f_2 extends k5.Shim {
 }

@@ -1,7 +1,8 @@
 package k5;
 
-// Shim for kotlin.jvm.functions.Function1: a project lambda is a real Kotlin function.
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+// Shim for kotlin.jvm.functions.Function1 (raw, so it fits any parameterized one): a project
+// lambda is a real Kotlin function.
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object h0(Object p1);
 
     @Override

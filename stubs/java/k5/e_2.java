@@ -1,7 +1,8 @@
 package k5;
 
-// Shim for kotlin.jvm.functions.Function2: a project lambda is a real Kotlin function.
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+// Shim for kotlin.jvm.functions.Function2 (raw, so it fits any parameterized one): a project
+// lambda is a real Kotlin function.
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object b0(Object p1, Object p2);
 
     @Override

@@ -1,9 +1,16 @@
 package u3;
 
-import kotlin.ResultKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-// Shim for merged Kotlin helpers: Result and CoroutineContext.plus.
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+
+// Shim for merged Kotlin and Compose helpers: Result, CoroutineContext.plus, composable lambdas,
+// Updater.set and stringResource; r holds the names of the languages by LANGUAGE index.
 public final class b_2 {
+    public static final String[] r = {"跟随系统", "简体中文", "Deutsch", "English", "Español", "Français", "Italiano"};
+
     private b_2() {
     }
 
@@ -17,5 +24,29 @@ public final class b_2 {
 
     public static kotlin.coroutines.CoroutineContext Q0(Object first, Object second) {
         return k5.Bridge.context(first).plus(k5.Bridge.context(second));
+    }
+
+    // composableLambdaInstance(key, tracked, block).
+    public static i0.c_2 M(int key, Object block, boolean tracked) {
+        return new i0.c_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+
+    // composableLambda(composer, key, true, block).
+    public static i0.c_2 L(b0.i_2 composer, int key, Object block) {
+        return new i0.c_2(ComposableLambdaKt.composableLambda((Composer) composer.real(), key, true, block));
+    }
+
+    // Updater.set: writes value to the node when it is new or differs from the remembered one.
+    @SuppressWarnings("unchecked")
+    public static void h1(b0.y composer, Object value, v0.f0_2 setter) {
+        Object real = k5.Bridge.out(value);
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.composer.rememberedValue(), real)) {
+            composer.m0(real);
+            composer.composer.apply(real, (Function2<Object, Object, kotlin.Unit>) setter.real());
+        }
+    }
+
+    public static String q1(int id, b0.i_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (Composer) composer.real(), 0);
     }
 }

@@ -1,7 +1,5 @@
 package u5;
 
-import kotlin.coroutines.CoroutineContext;
-
 // Shim for kotlinx.coroutines.CoroutineDispatcher: holds the real dispatcher.
 public class s_2 implements c5.f_2 {
     private final kotlinx.coroutines.CoroutineDispatcher dispatcher;
@@ -11,7 +9,7 @@ public class s_2 implements c5.f_2 {
     }
 
     @Override
-    public final CoroutineContext.Element a() {
+    public final Object real() {
         return dispatcher;
     }
 }

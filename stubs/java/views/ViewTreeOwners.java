@@ -3,7 +3,7 @@ package views;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-// Shim for kotlinx's MutableSharedFlow factory (createFlow).
+// Shim for kotlinx's MutableSharedFlow factory (createFlow) and the view tree's ViewModelStoreOwner.
 public final class ViewTreeOwners {
     private ViewTreeOwners() {
     }
@@ -13,5 +13,9 @@ public final class ViewTreeOwners {
         int extra = (defaults & 2) != 0 ? 0 : extraBufferCapacity;
         BufferOverflow onOverflow = (defaults & 4) != 0 ? BufferOverflow.SUSPEND : (BufferOverflow) overflow;
         return new x5.v_2(SharedFlowKt.MutableSharedFlow(replay, extra, onOverflow));
+    }
+
+    public static void setViewTreeOwner(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
     }
 }

@@ -10,8 +10,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-// Shim for merged Kotlin helpers: Intrinsics checks and kotlinx.coroutines launch.
+// Shim for merged helpers: Intrinsics checks, kotlinx.coroutines launch, and the view tree's
+// SavedStateRegistryOwner.
 public final class b_2 {
+    public static final b0.h1_2 k = new b0.h1_2();
+
     private b_2() {
     }
 
@@ -38,5 +41,9 @@ public final class b_2 {
         CoroutineStart coroutineStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch((CoroutineScope) scope, k5.Bridge.context(coroutineContext), coroutineStart,
                 (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
+
+    public static void setViewTreeOwner(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 }

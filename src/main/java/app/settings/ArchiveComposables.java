@@ -7,7 +7,17 @@ public abstract class ArchiveComposables {
     public static final i0.c_2 lambda3 = u3.b_2.M(265799552, m1.t_2.F, false);
     public static final i0.c_2 lambda4 = u3.b_2.M(-1005982841, m1.t_2.G, false);
     public static final i0.c_2 lambda5 = u3.b_2.M(1341113830, m1.t_2.H, false);
-    public static final i0.c_2 lambda6 = u3.b_2.M(-732321317, ArchiveSettingsComposables.archiveLambda6, false);
-    public static final i0.c_2 lambda7 = u3.b_2.M(994354322, ArchiveSettingsComposables.archiveLambda7, false);
-    public static final i0.c_2 lambda8 = u3.b_2.M(-1716175976, ArchiveSettingsComposables.archiveLambda8, false);
+    public static final i0.c_2 lambda6 = u3.b_2.M(-732321317, DebugMenuContent.jumpMenu, false);
+    public static final i0.c_2 lambda7 = u3.b_2.M(994354322, DebugMenuContent.genericMenu, false);
+    public static final i0.c_2 lambda8 = u3.b_2.M(-1716175976, DebugMenuContent.padding, false);
+
+    // The names the callers use (their numbers follow the compiler's order in the file).
+    public static final i0.c_2 topBarLambda = lambda1;
+    public static final i0.c_2 dialogLambda = lambda2;
+    public static final i0.c_2 sectionLambda = lambda3;
+    public static final i0.c_2 itemLambda = lambda4;
+    public static final i0.c_2 rowLambda = lambda5;
+    public static final i0.c_2 toggleLambda = lambda6;
+    public static final i0.c_2 sliderLambda = lambda7;
+    public static final i0.c_2 buttonLambda = lambda8;
 }

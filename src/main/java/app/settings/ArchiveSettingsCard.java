@@ -89,7 +89,7 @@ public final class ArchiveSettingsCard extends l5.h_2 implements k5.f_2 {
             long fontSize = u5.w_2.y0(18);
             a4_2.b(
                 "\u5b58\u6863\u8bbe\u7f6e",
-                new HorizontalAlignElement(),
+                new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()),
                 0L,
                 fontSize,
                 null,
@@ -204,7 +204,7 @@ public final class ArchiveSettingsCard extends l5.h_2 implements k5.f_2 {
                 long fontSize2 = u5.w_2.y0(18);
                 a4_2.b(
                     "\u81ea\u52a8\u5907\u4efd\u5b58\u6863",
-                    new VerticalAlignElement(),
+                    new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()),
                     0L,
                     fontSize2,
                     null,
@@ -232,7 +232,7 @@ public final class ArchiveSettingsCard extends l5.h_2 implements k5.f_2 {
                         sharedPreferences,
                         1
                     ),
-                    new VerticalAlignElement(),
+                    new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()),
                     null,
                     false,
                     null,

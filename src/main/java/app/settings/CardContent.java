@@ -92,7 +92,7 @@ public final class CardContent extends l5.h_2 implements k5.f_2 {
             // The title is read from state on every pass, so it needs no fixed string.
             String materialClassificationLabel = (String) this.title.getValue();
             long fontSize = u5.w_2.y0(12);
-            a4_2.b(materialClassificationLabel, new HorizontalAlignElement(),
+            a4_2.b(materialClassificationLabel, new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()),
                     0, fontSize, null, null, null, 0, null,
                     new x1.l_2(3), 0, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130548);
 

@@ -233,7 +233,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                         18,
                         u3.b_2.q1(R.string.debug_generic_dance_mode, composer),
                         false,
-                        SettingAction.danceModeSetter,
+                        SettingAction.dm,
                         composer,
                         3078,
                         4
@@ -242,7 +242,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                         19,
                         u3.b_2.q1(R.string.debug_generic_daisy_mode, composer),
                         false,
-                        SettingAction.daisyModeSetter,
+                        SettingAction.ds,
                         composer,
                         3078,
                         4

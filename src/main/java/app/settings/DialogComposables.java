@@ -7,8 +7,12 @@ public abstract class DialogComposables {
     public static final i0.c_2 lambda3 = u3.b_2.M(486165424, m1.t_2.K, false);
     public static final i0.c_2 lambda4 = u3.b_2.M(782089584, m1.t_2.L, false);
     public static final i0.c_2 lambda5 = u3.b_2.M(-1631218772, m1.t_2.M, false);
-    public static final i0.c_2 lambda6 = u3.b_2.M(-946148191, ArchiveSettingsComposables.dialogLambda6, false);
-    public static final i0.c_2 lambda7 = u3.b_2.M(-780340200, ArchiveSettingsComposables.dialogLambda7, false);
-    public static final i0.c_2 lambda8 = u3.b_2.M(-934113255, ArchiveSettingsComposables.dialogLambda8, false);
-    public static final i0.c_2 lambda9 = u3.b_2.M(-936377630, ArchiveSettingsComposables.dialogLambda9, false);
+    public static final i0.c_2 lambda6 = u3.b_2.M(-946148191, DebugMenuContent.importArchiveButton, false);
+    public static final i0.c_2 lambda7 = u3.b_2.M(-780340200, DebugMenuContent.exportArchiveButton, false);
+    public static final i0.c_2 lambda8 = u3.b_2.M(-934113255, DebugMenuContent.useBackupButton, false);
+    public static final i0.c_2 lambda9 = u3.b_2.M(-936377630, DebugMenuContent.exportCrashLogButton, false);
+
+    // The settings activity's whole content (the themed screen) and the screen's top bar.
+    public static final i0.c_2 footerLambda = lambda2;
+    public static final i0.c_2 chipLambda = lambda5;
 }

@@ -40,7 +40,7 @@ public final class SaveIntPrefAction extends l5.h_2 implements k5.c_2 {
                     // Integer.MAX_VALUE or MIN_VALUE.
                     int intValue = (int) value;
                     // The preference is written before the slider and the text are updated.
-                    SettingsPrefs.saveInt(preferences, "FRAME", intValue);
+                    SettingsScreenKt.saveInt(preferences, "FRAME", intValue);
                     ((t2_2) sliderState).f(value);
                     textState.setValue(String.valueOf(intValue));
                     return;
@@ -48,7 +48,7 @@ public final class SaveIntPrefAction extends l5.h_2 implements k5.c_2 {
             case 1:
                 {
                     int intValue = (int) value;
-                    SettingsPrefs.saveInt(preferences, "WIDTH", intValue);
+                    SettingsScreenKt.saveInt(preferences, "WIDTH", intValue);
                     ((t2_2) sliderState).f(value);
                     textState.setValue(String.valueOf(intValue));
                     return;
@@ -56,7 +56,7 @@ public final class SaveIntPrefAction extends l5.h_2 implements k5.c_2 {
             default:
                 {
                     int intValue = (int) value;
-                    SettingsPrefs.saveInt(preferences, "HEIGHT", intValue);
+                    SettingsScreenKt.saveInt(preferences, "HEIGHT", intValue);
                     ((t2_2) sliderState).f(value);
                     textState.setValue(String.valueOf(intValue));
                     return;

@@ -34,23 +34,23 @@ public final class SetBooleanPrefAction extends l5.h_2 implements k5.c_2 {
         switch (kind) {
             case 0:
                 {
-                    int marker = SettingsPrefs.marker;
+                    int marker = SettingsScreenKt.DEFAULT_TAB;
                     state.setValue(value);
-                    SettingsPrefs.saveBoolean(preferences, "FULL_SCREEN", value);
+                    SettingsScreenKt.saveBoolean(preferences, "FULL_SCREEN", value);
                     return;
                 }
             case 1:
                 {
-                    int marker = SettingsPrefs.marker;
+                    int marker = SettingsScreenKt.DEFAULT_TAB;
                     state.setValue(value);
-                    SettingsPrefs.saveBoolean(preferences, "AUTO_BACKUP", value);
+                    SettingsScreenKt.saveBoolean(preferences, "AUTO_BACKUP", value);
                     return;
                 }
             default:
                 {
-                    int marker = SettingsPrefs.marker;
+                    int marker = SettingsScreenKt.DEFAULT_TAB;
                     state.setValue(value);
-                    SettingsPrefs.saveBoolean(preferences, "USE_FLOAT_MENU", value);
+                    SettingsScreenKt.saveBoolean(preferences, "USE_FLOAT_MENU", value);
                     return;
                 }
         }

@@ -107,7 +107,7 @@ public final class SettingsCardContent extends l5.h_2 implements k5.f_2 {
             m0.k_2.n(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
             float spacing = (float) 8;
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing), composerImpl, 6);
-            a4_2.b("游戏设置", new HorizontalAlignElement(), 0L, u5.w_2.y0(18), null, null, null, 0L, null, new x1.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130548);
+            a4_2.b("游戏设置", new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0L, u5.w_2.y0(18), null, null, null, 0L, null, new x1.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130548);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing), composerImpl, 6);
             composerImpl.a0(-26176348);
             // Everything up to the end of this block depends on fpsEnabled, not just the
@@ -215,8 +215,8 @@ public final class SettingsCardContent extends l5.h_2 implements k5.f_2 {
                 }
                 fullscreenRowContent.Z(new m2_2(composerImpl), composerImpl, 0);
                 composerImpl.a0(2058660585);
-                a4_2.b("全屏显示游戏画面", new VerticalAlignElement(), 0L, u5.w_2.y0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131060);
-                w2_2.a((Boolean) this.fullscreenEnabled.getValue(), new SetBooleanPrefAction(this.fullscreenEnabled, this.preferences, 0), new VerticalAlignElement(), null, false, null, null, composerImpl, 0, 120);
+                a4_2.b("全屏显示游戏画面", new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0L, u5.w_2.y0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131060);
+                w2_2.a((Boolean) this.fullscreenEnabled.getValue(), new SetBooleanPrefAction(this.fullscreenEnabled, this.preferences, 0), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), null, false, null, null, composerImpl, 0, 120);
                 m0.k_2.q(composerImpl, false, true, false, false);
                 a4_2.b("游戏语言：", null, 0L, u5.w_2.y0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
 

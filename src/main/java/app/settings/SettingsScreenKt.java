@@ -64,9 +64,9 @@ public abstract class SettingsScreenKt {
             SharedPreferences prefs = context.getSharedPreferences("data", 0);
             // The three handlers share scope and context and differ only by kind: 2 for the tree
             // picker, 0 for zip, 1 for plain text.
-            a.h_2 treeLauncher = l5.g_2.s0(new c.c_2(0), new DocumentResultHandler(scope, context, 2), composerImpl);
-            a.h_2 zipLauncher = l5.g_2.s0(new c.b_2("application/zip"), new DocumentResultHandler(scope, context, 0), composerImpl);
-            a.h_2 textLauncher = l5.g_2.s0(new c.b_2("text/plain"), new DocumentResultHandler(scope, context, 1), composerImpl);
+            a.h_2 treeLauncher = l5.g_2.s0(new c.c_2(0), new ArchiveUriHandler(scope, context, 2), composerImpl);
+            a.h_2 zipLauncher = l5.g_2.s0(new c.b_2("application/zip"), new ArchiveUriHandler(scope, context, 0), composerImpl);
+            a.h_2 textLauncher = l5.g_2.s0(new c.b_2("text/plain"), new ArchiveUriHandler(scope, context, 1), composerImpl);
             composerImpl.a0(-492369756);
             // Each state below is created only when its slot is empty. Preferences are read on the
             // first pass only, so later writes to prefs do not reset these values.

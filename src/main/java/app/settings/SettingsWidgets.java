@@ -99,11 +99,11 @@ public abstract class SettingsWidgets {
                 boolean invalid = composerImpl.f(valueState) | composerImpl.f(onPick);
                 Object gestureHandler = composerImpl.D();
                 if (invalid || gestureHandler == empty) {
-                    gestureHandler = new PointerInputHandler(valueState, onPick, null);
+                    gestureHandler = new GestureCollectCoroutine(valueState, onPick);
                     composerImpl.m0(gestureHandler);
                 }
                 composerImpl.t(false);
-                m0.n_2 pointerModifier = b1.d0_2.a(modifier, unit, (k5.e_2) gestureHandler);
+                m0.n_2 pointerModifier = b1.d0_2.a(modifier, unit, (kotlin.jvm.functions.Function2) gestureHandler);
                 composerImpl.a0(1157296644);
                 boolean onChangeChanged = composerImpl.f(onChange);
                 Object onClick = composerImpl.D();
@@ -127,7 +127,7 @@ public abstract class SettingsWidgets {
         // bitmasks so that a later run repeats this call.
         v1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new SliderRowRestart(expanded, onChange, onPick, changed, defaults);
+            scope.d = new SwitchRowContent(expanded, onChange, onPick, changed, defaults);
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class SettingsWidgets {
         if (expandedState == null) {
             v1_2 scope = composerImpl.v();
             if (scope != null) {
-                scope.d = new SectionRestart(id, title, expanded, content, changed, defaults, 1);
+                scope.d = new NumberFieldContent(id, title, expanded, content, changed, defaults, 1);
             }
             return;
         }
@@ -236,10 +236,10 @@ public abstract class SettingsWidgets {
         }
         composerImpl.t(false);
         u5.w_2.d(androidx.compose.foundation.a_2.e(modifier, (k5.a_2) onClick), shape, null, null, null,
-                u3.b_2.L(composerImpl, 554678504, new SectionContent(expandedState, content, changed, labelState)), composerImpl, 196608, 28);
+                u3.b_2.L(composerImpl, 554678504, new CardContent(expandedState, content, changed, labelState)), composerImpl, 196608, 28);
         v1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new SectionRestart(id, title, expanded, content, changed, defaults, 0);
+            scope.d = new NumberFieldContent(id, title, expanded, content, changed, defaults, 0);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class SettingsWidgets {
         if (inputState == null) {
             v1_2 scope = composerImpl.v();
             if (scope != null) {
-                scope.d = new TextInputRestart(id, text, onSubmit, changed, 1);
+                scope.d = new TextFieldContent(id, text, onSubmit, changed, 1);
             }
             return;
         }
@@ -307,7 +307,7 @@ public abstract class SettingsWidgets {
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composerImpl, 6);
         v1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new TextInputRestart(id, text, onSubmit, changed, 0);
+            scope.d = new TextFieldContent(id, text, onSubmit, changed, 0);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class SettingsWidgets {
         if (checkedState == null) {
             v1_2 scope = composerImpl.v();
             if (scope != null) {
-                scope.d = new CheckboxRowRestart(id, text, checked, onCheckedChange, changed, defaults, 1);
+                scope.d = new NumberRowContent(id, text, checked, onCheckedChange, changed, defaults, 1);
             }
             return;
         }
@@ -389,7 +389,7 @@ public abstract class SettingsWidgets {
         composerImpl.a0(2058660585);
         long textSize = u5.w_2.y0(12);
         // changed >> 3 & 0xe shifts text's slot into bits 1-3 (0x70 >> 3 = 0xe).
-        a4_2.b(text, new VerticalAlignElement(), 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        a4_2.b(text, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composerImpl, changed >> 3 & 0xe | 0xc00, 0, 131060);
         // The cast unboxes the stored value, so the holder must contain a non-null Boolean.
         boolean isChecked = (Boolean) checkedState.getValue();
@@ -402,13 +402,13 @@ public abstract class SettingsWidgets {
         }
         composerImpl.t(false);
         w2_2.a(isChecked, (k5.c_2) onSwitchChange,
-                androidx.compose.ui.graphics.a_2.k(new VerticalAlignElement(), 0.7F, 0.7F, 0.0F, null, false, 131068),
+                androidx.compose.ui.graphics.a_2.k(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0.7F, 0.7F, 0.0F, null, false, 131068),
                 null, false, null, null, composerImpl, 0, 120);
         m0.k_2.q(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 2), composerImpl, 6);
         v1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new CheckboxRowRestart(id, text, checked, onCheckedChange, changed, defaults, 0);
+            scope.d = new NumberRowContent(id, text, checked, onCheckedChange, changed, defaults, 0);
         }
     }
 }

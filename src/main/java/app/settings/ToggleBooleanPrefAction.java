@@ -29,26 +29,26 @@ public final class ToggleBooleanPrefAction extends l5.h_2 implements k5.a_2 {
         switch (kind) {
             case 0:
                 {
-                    int marker = SettingsPrefs.marker;
+                    int marker = SettingsScreenKt.DEFAULT_TAB;
                     // The holder must contain a non-null Boolean, or the cast or unboxing throws.
                     state.setValue(!(Boolean) state.getValue());
                     // The value is read back after the flip, so the stored preference matches the
                     // new state.
-                    SettingsPrefs.saveBoolean(preferences, "FULL_SCREEN", (Boolean) state.getValue());
+                    SettingsScreenKt.saveBoolean(preferences, "FULL_SCREEN", (Boolean) state.getValue());
                     return;
                 }
             case 1:
                 {
-                    int marker = SettingsPrefs.marker;
+                    int marker = SettingsScreenKt.DEFAULT_TAB;
                     state.setValue(!(Boolean) state.getValue());
-                    SettingsPrefs.saveBoolean(preferences, "AUTO_BACKUP", (Boolean) state.getValue());
+                    SettingsScreenKt.saveBoolean(preferences, "AUTO_BACKUP", (Boolean) state.getValue());
                     return;
                 }
             default:
                 {
-                    int marker = SettingsPrefs.marker;
+                    int marker = SettingsScreenKt.DEFAULT_TAB;
                     state.setValue(!(Boolean) state.getValue());
-                    SettingsPrefs.saveBoolean(preferences, "USE_FLOAT_MENU", (Boolean) state.getValue());
+                    SettingsScreenKt.saveBoolean(preferences, "USE_FLOAT_MENU", (Boolean) state.getValue());
                     return;
                 }
         }

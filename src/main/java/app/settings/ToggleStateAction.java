@@ -23,7 +23,7 @@ public final class ToggleStateAction extends l5.h_2 implements k5.a_2 {
         switch (kind) {
             case 0:
                 {
-                    int marker = SettingsPrefs.marker;
+                    int marker = SettingsScreenKt.DEFAULT_TAB;
                     // The held value must be a non-null Boolean. Anything else fails on the cast
                     // or on unboxing.
                     state.setValue(!(Boolean) state.getValue());
@@ -31,13 +31,13 @@ public final class ToggleStateAction extends l5.h_2 implements k5.a_2 {
                 }
             case 1:
                 {
-                    int marker = SettingsPrefs.marker;
+                    int marker = SettingsScreenKt.DEFAULT_TAB;
                     state.setValue(!(Boolean) state.getValue());
                     return;
                 }
             default:
                 {
-                    int marker = SettingsPrefs.marker;
+                    int marker = SettingsScreenKt.DEFAULT_TAB;
                     state.setValue(!(Boolean) state.getValue());
                     return;
                 }

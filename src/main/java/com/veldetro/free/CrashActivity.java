@@ -8,8 +8,6 @@ import androidx.activity.ComponentActivity;
 
 import lambdas.ComposeLambda;
 
-import ui.ComposableLambdas;
-
 public final class CrashActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -18,6 +16,6 @@ public final class CrashActivity extends ComponentActivity {
         // message.
         String stringExtra = getIntent().getStringExtra("android.intent.extra.TEXT");
         String message = stringExtra == null ? "<empty>" : stringExtra;
-        ComposeHost.setContent(this, ComposableLambdas.composableLambda(1970182540, new ComposeLambda(this, 6, message), true));
+        ComposeHost.setContent(this, u3.b_2.M(1970182540, new ComposeLambda(this, 6, message), true));
     }
 }

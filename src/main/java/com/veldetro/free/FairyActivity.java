@@ -32,8 +32,6 @@ import logging.AppLogger;
 
 import logtags.LogTags;
 
-import runtime.ComposableContent;
-
 import slf4j.LoggerFactory;
 
 import slf4jlogging.Slf4jLogger;
@@ -44,7 +42,6 @@ import u5.b1_2;
 import u5.j1_2;
 import u5.w_2;
 
-import ui.ComposableLambdas;
 import ui.FloatMenu;
 
 import views.ViewTreeOwners;
@@ -153,7 +150,7 @@ public class FairyActivity extends PvZActivity {
         // defaults to true.
         if (overlayView == null || !overlayView.attached) {
             if (getSharedPreferences("data", 0).getBoolean("USE_FLOAT_MENU", true)) {
-                ComposableContent content = ArchiveComposables.topBarLambda;
+                i0.c_2 content = ArchiveComposables.topBarLambda;
                 ComposeView composeView = new ComposeView(this);
                 composeView.setViewCompositionStrategy(s1_2.n_3);
                 // The ComposeView lives outside the activity's view hierarchy, so it takes its
@@ -162,7 +159,7 @@ public class FairyActivity extends PvZActivity {
                 ViewTreeOwners.setViewTreeOwner(composeView, this);
                 b_2.setViewTreeOwner(composeView, this);
                 FloatMenu floatMenu = new FloatMenu(this, composeView);
-                composeView.setContent(ComposableLambdas.composableLambda(-937335203, new ComposeLambda(content, 8, floatMenu), true));
+                composeView.setContent(u3.b_2.M(-937335203, new ComposeLambda(content, 8, floatMenu), true));
                 if (!floatMenu.attached) {
                     ViewManager viewManager = floatMenu.windowManager;
                     if (viewManager != null) {

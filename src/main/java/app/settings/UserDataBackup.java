@@ -1,0 +1,29 @@
+package app.settings;
+
+import android.content.Context;
+
+import java.io.File;
+
+// The automatic backup of the save archive: a copy of userdata kept in userdata_backup, taken
+// when the game starts with AUTO_BACKUP on (FairyActivity.onCreate) and put back by the
+// "使用备份的存档" button (k1.i_2.B).
+public final class UserDataBackup {
+    private UserDataBackup() {
+    }
+
+    public static void backup(Context context) {
+        copy(new File(context.getExternalFilesDir(null), "userdata"), new File(context.getExternalFilesDir(null), "userdata_backup"));
+    }
+
+    // Without a backup, userdata is left as it is.
+    public static void restore(Context context) {
+        copy(new File(context.getExternalFilesDir(null), "userdata_backup"), new File(context.getExternalFilesDir(null), "userdata"));
+    }
+
+    private static void copy(File from, File to) {
+        if (from.isDirectory()) {
+            j5.i_2.J1(to);
+            kotlin.io.FilesKt.copyRecursively(from, to, true, (file, exception) -> kotlin.io.OnErrorAction.TERMINATE);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package b0;
+
+import android.content.SharedPreferences;
+
+import app.settings.SettingsScreenKt;
+
+// The language menu: kind 1 lists the language names (u3.b_2.r); kind 2 + i picks language i,
+// saves LANGUAGE and closes the menu.
+public final class w_2 extends l5.h_2 implements k5.f_2, k5.a_2 {
+    public final SharedPreferences preferences;
+    public final f1_2 language;
+    public final f1_2 menuOpen;
+    public final int kind;
+
+    public w_2(SharedPreferences preferences, f1_2 language, f1_2 menuOpen, int kind) {
+        super(3);
+        this.preferences = preferences;
+        this.language = language;
+        this.menuOpen = menuOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object Z(Object scope, Object composerObj, Object changedObj) {
+        y composer = (y) composerObj;
+        if ((((Number) changedObj).intValue() & 81) == 16 && composer.A()) {
+            composer.V();
+            return y4.k_2.a;
+        }
+        String[] names = u3.b_2.r;
+        for (int index = 0; index < names.length; index++) {
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(
+                    u3.b_2.L(composer, 1471383510, new v.f0_2(0, 3, names[index])), new w_2(preferences, language, menuOpen, 2 + index),
+                    null, null, null, false, null, null, null, composer.composer, 0, 508);
+        }
+        return y4.k_2.a;
+    }
+
+    @Override
+    public final Object o() {
+        int index = kind - 2;
+        language.setValue(u3.b_2.r[index]);
+        SettingsScreenKt.saveInt(preferences, "LANGUAGE", index);
+        menuOpen.setValue(false);
+        return y4.k_2.a;
+    }
+}

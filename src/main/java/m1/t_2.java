@@ -1,0 +1,67 @@
+package m1;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.a4_2;
+
+import app.settings.DialogComposables;
+import app.settings.SettingsScreenKt;
+
+// Merged composable singletons: F, G and H are the floating menu's button icon, panel title and
+// close icon; I to M are the settings screen, its theme (the activity's content), the top bar's
+// title and icon, and the top bar.
+public final class t_2 extends l5.h_2 implements k5.e_2 {
+    public static final t_2 F = new t_2(0);
+    public static final t_2 G = new t_2(1);
+    public static final t_2 H = new t_2(2);
+    public static final t_2 I = new t_2(3);
+    public static final t_2 J = new t_2(4);
+    public static final t_2 K = new t_2(5);
+    public static final t_2 L = new t_2(6);
+    public static final t_2 M = new t_2(7);
+    public final int kind;
+
+    public t_2(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b0(Object composerObj, Object changedObj) {
+        b0.y composer = (b0.y) composerObj;
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.A()) {
+            composer.V();
+            return y4.k_2.a;
+        }
+        switch (kind) {
+            case 0:
+                icon(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE), "菜单", composer);
+                break;
+            case 1:
+                a4_2.b("悬浮菜单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 2:
+                icon(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), "关闭", composer);
+                break;
+            case 3:
+                SettingsScreenKt.SettingsScreen(composer, 0);
+                break;
+            case 4:
+                androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, DialogComposables.lambda1, composer.composer, 0, 7);
+                break;
+            case 5:
+                a4_2.b("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 6:
+                icon(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE), null, composer);
+                break;
+            default:
+                androidx.compose.material3.m_2.b(DialogComposables.lambda3, null, DialogComposables.lambda4, null, null, null, composer, 0, 122);
+                break;
+        }
+        return y4.k_2.a;
+    }
+
+    private static void icon(Object image, String description, b0.y composer) {
+        k5.Bridge.call(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", image, description, null, 0L, composer, 0, 12);
+    }
+}

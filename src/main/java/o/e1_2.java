@@ -1,0 +1,28 @@
+package o;
+
+import androidx.compose.material3.a4_2;
+
+// The crash screen's body (kind 4): the whole message, scrolling vertically inside the
+// scaffold's padding.
+public final class e1_2 extends l5.h_2 implements k5.f_2 {
+    public final n2_2 scrollState;
+    public final int kind;
+    public final String message;
+
+    public e1_2(n2_2 scrollState, int kind, String message) {
+        super(3);
+        this.scrollState = scrollState;
+        this.kind = kind;
+        this.message = message;
+    }
+
+    @Override
+    public final Object Z(Object paddingObj, Object composerObj, Object changedObj) {
+        r.o0_2 padding = (r.o0_2) paddingObj;
+        b0.y composer = (b0.y) composerObj;
+        m0.n_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.i(
+                androidx.compose.foundation.layout.b_2.h(m0.j_2.c, padding), scrollState), 16);
+        a4_2.b(message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        return y4.k_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.compose.material3;
+
+// Shim for LocalColorScheme (a_5).
+public final class c0_2 {
+    public static final b0.e3_2 a_5 = new b0.e3_2(ColorSchemeKt.getLocalColorScheme());
+
+    private c0_2() {
+    }
+}

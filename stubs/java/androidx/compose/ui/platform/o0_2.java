@@ -1,0 +1,9 @@
+package androidx.compose.ui.platform;
+
+// Shim for LocalContext (b).
+public final class o0_2 {
+    public static final b0.e3_2 b = new b0.e3_2(AndroidCompositionLocals_androidKt.getLocalContext());
+
+    private o0_2() {
+    }
+}

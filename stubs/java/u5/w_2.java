@@ -1,0 +1,21 @@
+package u5;
+
+// Shim for merged helpers: sp text units, material3 Card, and the view tree's LifecycleOwner.
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static long y0(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            b0.i_2 composer, int changed, int defaults) {
+        k5.Bridge.call(androidx.compose.material3.CardKt.class, "Card", modifier, shape, colors, elevation, border, content,
+                composer, changed, defaults);
+    }
+
+    public static void setViewTreeOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
+}
