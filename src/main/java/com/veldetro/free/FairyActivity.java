@@ -13,6 +13,7 @@ import androidx.lifecycle.p_2;
 
 import app.settings.ArchiveComposables;
 import app.settings.ClearCacheTask;
+import app.settings.UserDataBackup;
 
 import com.ea.game.pvzfree_row.PvZActivity;
 
@@ -83,6 +84,10 @@ public class FairyActivity extends PvZActivity {
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
+        // The automatic backup of the save archive, on unless AUTO_BACKUP is switched off.
+        if (getSharedPreferences("data", 0).getBoolean("AUTO_BACKUP", true)) {
+            UserDataBackup.backup(this);
+        }
         Lifecycle lifecycle = getLifecycle();
         // Reuses the coroutine scope stored in the lifecycle, or creates one and registers it once
         LifecycleCoroutineScopeImpl scope;
