@@ -13,7 +13,8 @@ public final class w_2 extends l5.h_2 implements k5.f_2, k5.a_2 {
     public final int kind;
 
     public w_2(SharedPreferences preferences, f1_2 language, f1_2 menuOpen, int kind) {
-        super(3);
+        // Kotlin checks a lambda's arity when it is cast to a function type.
+        super(kind == 1 ? 3 : 0);
         this.preferences = preferences;
         this.language = language;
         this.menuOpen = menuOpen;

@@ -11,7 +11,8 @@ public final class h1_2 extends l5.h_2 implements k5.e_2, k5.f_2, k5.a_2 {
     public final CrashActivity activity;
 
     public h1_2(int kind, CrashActivity activity) {
-        super(2);
+        // Kotlin checks a lambda's arity when it is cast to a function type.
+        super(kind == 11 || kind == 12 ? 3 : kind == 13 ? 0 : 2);
         this.kind = kind;
         this.activity = activity;
     }
@@ -25,7 +26,7 @@ public final class h1_2 extends l5.h_2 implements k5.e_2, k5.f_2, k5.a_2 {
         }
         if (kind == 9) {
             androidx.compose.material3.m_2.b(u3.b_2.L(composer, -1016374535, new h1_2(10, activity)), null, null,
-                    u3.b_2.L(composer, -1016374536, new h1_2(11, activity)), null, null, composer, 0, 114);
+                    u3.b_2.L(composer, -1016374536, new h1_2(11, activity)), null, null, composer, 0, 118);
         } else {
             a4_2.b("程序崩溃了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }

@@ -1,17 +1,29 @@
 package tracking;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.appcompat.widget.d0_2;
 
-// Keeps the list of live activities in its d0_2; current is the app's tracker.
-public final class ActivityTracker {
+import com.veldetro.free.CrashActivity;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+// Keeps the list of live activities in its d0_2 (current is the app's tracker), and shows an
+// uncaught exception's stack trace in CrashActivity before the process ends as it would.
+public final class ActivityTracker implements Thread.UncaughtExceptionHandler {
     public static ActivityTracker current;
     public final d0_2 activities;
+    private final Thread.UncaughtExceptionHandler previous;
 
     public ActivityTracker(d0_2 activities) {
         this.activities = activities;
         current = this;
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        // A new tracker (of a new Application) takes the place of an earlier one.
+        previous = handler instanceof ActivityTracker ? ((ActivityTracker) handler).previous : handler;
+        Thread.setDefaultUncaughtExceptionHandler(this);
     }
 
     public final void created(Activity activity) {
@@ -25,5 +37,19 @@ public final class ActivityTracker {
     // The most recently created activity that is still alive, or null.
     public final Activity top() {
         return activities.a.isEmpty() ? null : activities.a.get(activities.a.size() - 1);
+    }
+
+    @Override
+    public void uncaughtException(Thread thread, Throwable exception) {
+        Activity activity = top();
+        if (activity != null) {
+            StringWriter trace = new StringWriter();
+            exception.printStackTrace(new PrintWriter(trace));
+            activity.startActivity(new Intent(activity, CrashActivity.class).putExtra(Intent.EXTRA_TEXT, trace.toString())
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+        if (previous != null) {
+            previous.uncaughtException(thread, exception);
+        }
     }
 }

@@ -67,6 +67,8 @@ public final class ComposeTree {
         idle();
         List<Object[]> nodes = new ArrayList<>();
         for (View root : roots()) {
+            // Robolectric does not draw, and Compose lays out a resized content only when drawing.
+            ((RootForTest) root).measureAndLayoutForTest();
             collect(root, ((RootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         }
         return nodes;
@@ -93,11 +95,20 @@ public final class ComposeTree {
         return texts().stream().anyMatch(label -> label.contains(text));
     }
 
+    // The node whose text or description is text, else the first one that contains it.
     private static Object[] node(String text) {
+        Object[] containing = null;
         for (Object[] entry : nodes()) {
-            if (label((SemanticsNode) entry[1]).contains(text)) {
+            String label = label((SemanticsNode) entry[1]);
+            if (label.equals("[" + text + "]")) {
                 return entry;
             }
+            if (containing == null && label.contains(text)) {
+                containing = entry;
+            }
+        }
+        if (containing != null) {
+            return containing;
         }
         throw new AssertionError("no node shows " + text + " in " + texts());
     }
@@ -106,9 +117,20 @@ public final class ComposeTree {
         drag(text, 0, 0);
     }
 
-    // Presses the node showing text, moves by (dx, dy) in steps and lets go.
+    // Presses the node showing text (scrolled into view first), moves by (dx, dy) and lets go.
+    @SuppressWarnings("unchecked")
     public static void drag(String text, float dx, float dy) {
         Object[] entry = node(text);
+        for (int i = 0; i < 75 && ((SemanticsNode) entry[1]).getBoundsInRoot().isEmpty(); i++) {
+            for (SemanticsNode parent = ((SemanticsNode) entry[1]).getParent(); parent != null; parent = parent.getParent()) {
+                Object scroll = SemanticsConfigurationKt.getOrNull(parent.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+                if (scroll != null) {
+                    ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) ((AccessibilityAction<?>) scroll).getAction()).invoke(0f, i < 25 ? -50f : 50f);
+                    break;
+                }
+            }
+            entry = node(text);
+        }
         Rect bounds = ((SemanticsNode) entry[1]).getBoundsInRoot();
         float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
         View root = (View) entry[0];
@@ -121,10 +143,35 @@ public final class ComposeTree {
 
     private static void touch(View root, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        int[] screen = new int[2];
+        root.getLocationOnScreen(screen);
+        // As on a device: raw coordinates on the screen, local ones in the view.
+        MotionEvent event = MotionEvent.obtain(now, now, action, x + screen[0], y + screen[1], 0);
+        event.offsetLocation(-screen[0], -screen[1]);
         root.dispatchTouchEvent(event);
         event.recycle();
         idle();
+    }
+
+    // Whether some node on screen scrolls vertically.
+    public static boolean scrollable() {
+        return nodes().stream().anyMatch(entry -> SemanticsConfigurationKt.getOrNull(((SemanticsNode) entry[1]).getConfig(),
+                SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()) != null);
+    }
+
+    // Types text into the first text field on screen.
+    @SuppressWarnings("unchecked")
+    public static void type(String text) {
+        for (Object[] entry : nodes()) {
+            Object action = SemanticsConfigurationKt.getOrNull(((SemanticsNode) entry[1]).getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (action != null) {
+                ((kotlin.jvm.functions.Function1<Object, Boolean>) ((AccessibilityAction<?>) action).getAction())
+                        .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field in " + texts());
     }
 
     // Sets the n-th slider on screen to value.
