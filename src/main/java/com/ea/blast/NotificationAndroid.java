@@ -250,6 +250,7 @@ class NotificationAndroid
         {
             LogError("Fail to schedule the notification");
         }
+        notificationIdMap.put(notificationId, pendingIntentId);
 
         LogInfo("GeneratePendingIntentFromLocalNotificationData - pendingIntentId: " + pendingIntentId);
         LogInfo("GeneratePendingIntentFromLocalNotificationData - notificationId: " + notificationId);

@@ -70,7 +70,6 @@ public class AndroidTools {
 				e.printStackTrace();
 				return;
 			}
-			throw new NullPointerException();
 		}
 		
 		/**

@@ -115,9 +115,6 @@ public class PushTNGReceiver {
 			LogInfo("registerDevice notificationOptOut false");
 			PushNotification.getComponent().startWithDefaults(eaPlayerId, (new GregorianCalendar(mYear, mMonth, 1)).getTime(), pushListener);  	
 		}	
-		// Cleared after every registration, so SetCoppaDateOfBirth registers again only after
-		// another setup broadcast.
-		mPushTNGSetupComplete = false;
 	}
 
 	final private IPushListener pushListener = new IPushListener() {

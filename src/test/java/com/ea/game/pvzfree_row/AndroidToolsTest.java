@@ -1,6 +1,7 @@
 package com.ea.game.pvzfree_row;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidToolsTest {
@@ -23,5 +25,17 @@ public class AndroidToolsTest {
         }
         assertEquals("true", tools.GetLoadinginfo("loaded"));
         assertEquals("", tools.GetLoadinginfo("missing"));
+    }
+
+    @Test
+    public void resolvesStorageFoldersAndWritesTheIndicateFile() {
+        ShadowEnvironment.addExternalDir("sdcard");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AndroidTools tools = new AndroidTools(activity);
+        assertEquals(activity.getObbDir().getAbsolutePath(), tools.getExternalObbDir());
+        assertEquals(activity.getExternalFilesDir(null).getAbsolutePath(), tools.getExternalStorageDir());
+        assertEquals(activity.getFilesDir().getAbsolutePath(), tools.getInternalDataDir());
+        tools.writeloadedIndicate(true);
+        assertTrue(new File(activity.getExternalFilesDir(null), "Expansion.indicate").exists());
     }
 }
