@@ -16,6 +16,14 @@ public final class Output implements AutoCloseable {
         System.setErr(both);
     }
 
+    // What was printed while run ran.
+    public static String printed(Runnable run) {
+        try (Output output = new Output()) {
+            run.run();
+            return output.text();
+        }
+    }
+
     public String text() {
         return captured.toString(StandardCharsets.UTF_8);
     }

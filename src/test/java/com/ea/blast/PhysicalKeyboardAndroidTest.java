@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import testing.Engine;
+import testing.Output;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhysicalKeyboardAndroidTest {
@@ -30,7 +30,7 @@ public class PhysicalKeyboardAndroidTest {
         Configuration hidden = new Configuration(turned);
         hidden.hardKeyboardHidden = Configuration.HARDKEYBOARDHIDDEN_YES;
 
-        String printed = Engine.printed(() -> controller.configurationChange(config).configurationChange(turned).configurationChange(hidden));
+        String printed = Output.printed(() -> controller.configurationChange(config).configurationChange(turned).configurationChange(hidden));
         assertEquals("engine: NativeOnKeyboardVisibilityChanged 1\n"
                 + "engine: NativeOnNavigationVisibilityChanged 0\n"
                 + "engine: NativeOnKeyboardVisibilityChanged 0\n", printed);
@@ -42,7 +42,7 @@ public class PhysicalKeyboardAndroidTest {
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A);
         KeyEvent volumeDown = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
 
-        String printed = Engine.printed(() -> {
+        String printed = Output.printed(() -> {
             assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_A, down));
             assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_A, KeyEvent.changeTimeRepeat(down, 1, 1)));
             assertTrue(activity.onKeyUp(KeyEvent.KEYCODE_A, KeyEvent.changeAction(down, KeyEvent.ACTION_UP)));

@@ -11,14 +11,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import testing.Engine;
+import testing.Output;
 
 @RunWith(RobolectricTestRunner.class)
 public class rwfilesystemTest {
     @Test
     public void gameStartHandsFoldersAndAssetsToTheEngine() {
         FairyActivity[] activity = new FairyActivity[1];
-        String printed = Engine.printed(() -> activity[0] = Robolectric.buildActivity(FairyActivity.class).setup().get());
+        String printed = Output.printed(() -> activity[0] = Robolectric.buildActivity(FairyActivity.class).setup().get());
         assertTrue(printed.contains("engine: rwfilesystem.Startup "
                 + Environment.getDataDirectory().getAbsolutePath() + " "
                 + activity[0].getFilesDir().getAbsolutePath() + " "

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import testing.Engine;
+import testing.Output;
 
 @RunWith(RobolectricTestRunner.class)
 public class PvZActivityTest {
@@ -49,7 +49,7 @@ public class PvZActivityTest {
     @Test
     public void networkCallbacksReachTheEngine() {
         FairyActivity activity = start("");
-        String printed = Engine.printed(() -> {
+        String printed = Output.printed(() -> {
             activity.onNetworkRequestComplete(5, "{\"ok\":1}", 200);
             activity.onNetworkFileRequestUpdated(6, 206, 40, "https://example.com/pack");
             activity.onNetworkFileRequestComplete(6, 200, "https://example.com/pack", 1024, "/data/pack");
