@@ -1,19 +1,13 @@
 package a;
 
 // Shim for androidx.activity.compose.ManagedActivityResultLauncher: a launches with an input.
-public final class h_2 implements k5.Shim {
-    private final androidx.activity.result.ActivityResultLauncher<Object> launcher;
-
+public final class h_2 extends k5.Holder {
     public h_2(androidx.activity.result.ActivityResultLauncher<Object> launcher) {
-        this.launcher = launcher;
+        super(launcher);
     }
 
+    @SuppressWarnings("unchecked")
     public void a(Object input) {
-        launcher.launch(input);
-    }
-
-    @Override
-    public Object real() {
-        return launcher;
+        ((androidx.activity.result.ActivityResultLauncher<Object>) real()).launch(input);
     }
 }

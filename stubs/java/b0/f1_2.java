@@ -4,25 +4,23 @@ import androidx.compose.runtime.MutableState;
 
 // Shim for androidx.compose.runtime.MutableState over the real snapshot state; it is also the
 // floating button's state.DragState.
-public final class f1_2 implements k5.Shim, state.DragState {
-    private final MutableState<Object> state;
-
+public final class f1_2 extends k5.Holder implements state.DragState {
     public f1_2(MutableState<Object> state) {
-        this.state = state;
+        super(state);
+    }
+
+    @SuppressWarnings("unchecked")
+    private MutableState<Object> state() {
+        return (MutableState<Object>) real();
     }
 
     @Override
     public Object getValue() {
-        return state.getValue();
+        return state().getValue();
     }
 
     @Override
     public void setValue(Object value) {
-        state.setValue(value);
-    }
-
-    @Override
-    public Object real() {
-        return state;
+        state().setValue(value);
     }
 }

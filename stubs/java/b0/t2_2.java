@@ -3,23 +3,16 @@ package b0;
 import androidx.compose.runtime.MutableFloatState;
 
 // Shim for androidx.compose.runtime.SnapshotMutableFloatStateImpl: c reads, f writes.
-public class t2_2 implements e1_2, k5.Shim {
-    private final MutableFloatState state;
-
+public class t2_2 extends k5.Holder implements e1_2 {
     public t2_2(MutableFloatState state) {
-        this.state = state;
+        super(state);
     }
 
     public float c() {
-        return state.getFloatValue();
+        return ((MutableFloatState) real()).getFloatValue();
     }
 
     public void f(float value) {
-        state.setFloatValue(value);
-    }
-
-    @Override
-    public Object real() {
-        return state;
+        ((MutableFloatState) real()).setFloatValue(value);
     }
 }

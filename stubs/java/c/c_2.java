@@ -1,15 +1,8 @@
 package c;
 
 // Shim for merged ActivityResultContracts; kind 0 is GetContent (a MIME type in, a Uri out).
-public final class c_2 implements k5.Shim {
-    private final androidx.activity.result.contract.ActivityResultContract<?, ?> contract;
-
+public final class c_2 extends k5.Holder {
     public c_2(int kind) {
-        contract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
-    }
-
-    @Override
-    public Object real() {
-        return contract;
+        super(new androidx.activity.result.contract.ActivityResultContracts.GetContent());
     }
 }

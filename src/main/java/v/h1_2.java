@@ -59,7 +59,7 @@ public final class h1_2 extends l5.h_2 implements k5.f_2 {
                     null, null, null, DialogComposables.lambda9, composer, 805306416, 508);
             m0.n_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(companion),
                     new ToggleBooleanPrefAction(useFloatMenu, preferences, 2));
-            androidx.compose.foundation.layout.RowKt.Row(rowModifier.a, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(),
+            androidx.compose.foundation.layout.RowKt.Row((androidx.compose.ui.Modifier) rowModifier.real(), Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(),
                     u3.b_2.L(composer, -1893478120, new h1_2(expanded, logLauncher, useFloatMenu, preferences, 3)), composer.composer, 0, 0);
         }
         composer.t(false);
