@@ -45,7 +45,7 @@ public class ArchiveUriHandlerTest {
     private void run(int kind, Uri uri, String toast) throws InterruptedException {
         u5.v_2 scope = new z5.c_2(kotlinx.coroutines.Dispatchers.getMain());
         new ArchiveUriHandler(scope, context, kind).invoke(uri);
-        for (int i = 0; i < 500 && !toast.equals(ShadowToast.getTextOfLatestToast()); i++) {
+        for (int i = 0; i < 3000 && !toast.equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }

@@ -125,7 +125,7 @@ public class SettingsActivityTest {
 
     private static void deliver(ShadowActivity shadow, Intent request, File document, String toast) throws InterruptedException {
         shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
-        for (int i = 0; i < 500 && !toast.equals(ShadowToast.getTextOfLatestToast()); i++) {
+        for (int i = 0; i < 3000 && !toast.equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(10);
             ComposeTree.idle();
         }

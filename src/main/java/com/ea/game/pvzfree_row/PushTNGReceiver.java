@@ -81,8 +81,8 @@ public class PushTNGReceiver {
 		@Override
 		public void onReceive(Context context, Intent intent) {
 			logMessage("Registering for Push Notifications");
-			mPushTNGSetupComplete = true;
 			registerDevice(false);
+			mPushTNGSetupComplete = true;
 		}
 	};
 
@@ -115,6 +115,9 @@ public class PushTNGReceiver {
 			LogInfo("registerDevice notificationOptOut false");
 			PushNotification.getComponent().startWithDefaults(eaPlayerId, (new GregorianCalendar(mYear, mMonth, 1)).getTime(), pushListener);  	
 		}	
+		// Cleared after every registration, so SetCoppaDateOfBirth registers again only after
+		// another setup broadcast.
+		mPushTNGSetupComplete = false;
 	}
 
 	final private IPushListener pushListener = new IPushListener() {
