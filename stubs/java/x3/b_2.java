@@ -37,9 +37,9 @@ public final class b_2 {
     // launch$default: bit 1 of defaults means no context, bit 2 the default start.
     @SuppressWarnings("unchecked")
     public static Job j0(Object scope, Object context, int start, Object block, int defaults) {
-        CoroutineContext coroutineContext = (defaults & 1) != 0 ? null : k5.Bridge.context(context);
+        CoroutineContext coroutineContext = k5.Bridge.context((defaults & 1) != 0 ? null : context);
         CoroutineStart coroutineStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch((CoroutineScope) scope, k5.Bridge.context(coroutineContext), coroutineStart,
+        return BuildersKt.launch((CoroutineScope) scope, coroutineContext, coroutineStart,
                 (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
 

@@ -37,6 +37,15 @@ public final class ComposeTree {
         }
     }
 
+    // Waits up to 30 s, running the main looper, until condition holds (for work on other threads).
+    public static boolean until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        return condition.getAsBoolean();
+    }
+
     private static List<View> roots() {
         List<View> roots = new ArrayList<>();
         Object global = ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance");

@@ -30,11 +30,7 @@ public final class Output implements AutoCloseable {
 
     // Waits (running the main looper) until text appears, for output from other threads.
     public boolean waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 3000 && !text().contains(text); i++) {
-            Thread.sleep(10);
-            ComposeTree.idle();
-        }
-        return text().contains(text);
+        return ComposeTree.until(() -> text().contains(text));
     }
 
     @Override

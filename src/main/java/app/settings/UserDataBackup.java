@@ -12,15 +12,18 @@ public final class UserDataBackup {
     }
 
     public static void backup(Context context) {
-        copy(new File(context.getExternalFilesDir(null), "userdata"), new File(context.getExternalFilesDir(null), "userdata_backup"));
+        copy(context, "userdata", "userdata_backup");
     }
 
     // Without a backup, userdata is left as it is.
     public static void restore(Context context) {
-        copy(new File(context.getExternalFilesDir(null), "userdata_backup"), new File(context.getExternalFilesDir(null), "userdata"));
+        copy(context, "userdata_backup", "userdata");
     }
 
-    private static void copy(File from, File to) {
+    private static void copy(Context context, String fromName, String toName) {
+        File files = context.getExternalFilesDir(null);
+        File from = new File(files, fromName);
+        File to = new File(files, toName);
         if (from.isDirectory()) {
             j5.i_2.J1(to);
             kotlin.io.FilesKt.copyRecursively(from, to, true, (file, exception) -> kotlin.io.OnErrorAction.TERMINATE);

@@ -45,10 +45,7 @@ public class ArchiveUriHandlerTest {
     private void run(int kind, Uri uri, String toast) throws InterruptedException {
         u5.v_2 scope = new z5.c_2(kotlinx.coroutines.Dispatchers.getMain());
         new ArchiveUriHandler(scope, context, kind).invoke(uri);
-        for (int i = 0; i < 3000 && !toast.equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(10);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        testing.ComposeTree.until(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 

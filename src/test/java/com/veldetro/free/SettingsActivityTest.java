@@ -125,10 +125,7 @@ public class SettingsActivityTest {
 
     private static void deliver(ShadowActivity shadow, Intent request, File document, String toast) throws InterruptedException {
         shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
-        for (int i = 0; i < 3000 && !toast.equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(10);
-            ComposeTree.idle();
-        }
+        ComposeTree.until(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
