@@ -20,6 +20,7 @@ class ExportLogcatCoroutine(val context: Context, val uri: Uri) : suspend (Corou
                     arrayOf("logcat", "-d", "-v", "threadtime", "$packageName:*"))
                 val inputStream = processBuilder.inputStream
                 inputStream.copyTo(outputStream)
+                processBuilder.destroy()
             }
             withContext(Dispatchers.Main, ExportLogTask(this, null) as suspend CoroutineScope.() -> Unit)
         }

@@ -45,6 +45,7 @@ class ImportUserDataZip(val context: Context, val uri: Uri) : suspend (Coroutine
                         continue
                     }
 
+                    target.parentFile?.mkdirs()
                     // copyTo on the zip stream reads only the current entry's bytes.
                     FileOutputStream(target).use { outputStream ->
                         inputZipStream.copyTo(outputStream)

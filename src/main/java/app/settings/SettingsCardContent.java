@@ -180,8 +180,8 @@ public final class SettingsCardContent extends l5.h_2 implements k5.f_2 {
                     // Width and height share the 1 to 20 range. Each action also gets its own
                     // slider and text state, and a distinct last argument: 1 for width, 2 for
                     // height.
-                    k2_2.a(((t2_2) this.widthSlider).c(), new SaveIntPrefAction(this.preferences, this.widthSlider, this.screenWidthText, 1), null, false, new q5.a_2(1.0f, 20.0f), 21, null, null, null, composerImpl, 196608, 460);
-                    k2_2.a(((t2_2) this.heightSlider).c(), new SaveIntPrefAction(this.preferences, this.heightSlider, this.screenHeightText, 2), null, false, new q5.a_2(1.0f, 20.0f), 21, null, null, null, composerImpl, 196608, 460);
+                    k2_2.a(((t2_2) this.widthSlider).c(), new SaveIntPrefAction(this.preferences, this.widthSlider, this.screenWidthText, 1), null, false, new q5.a_2(1.0f, 20.0f), 18, null, null, null, composerImpl, 196608, 460);
+                    k2_2.a(((t2_2) this.heightSlider).c(), new SaveIntPrefAction(this.preferences, this.heightSlider, this.screenHeightText, 2), null, false, new q5.a_2(1.0f, 20.0f), 18, null, null, null, composerImpl, 196608, 460);
                 }
                 // Closes the group opened before the fullscreen check. It runs whether or not the
                 // ratio controls were shown.

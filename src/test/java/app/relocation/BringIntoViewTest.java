@@ -103,5 +103,18 @@ public class BringIntoViewTest {
         looper.idle();
         assertTrue(stopped < scrolled);
         assertEquals(stopped, state.getValue());
+
+        // The third rect holds the second but only part of the first: both queued callers give way.
+        Rect[] rects = {new Rect(0f, -500f, 10f, -490f), new Rect(0f, -494f, 10f, -492f), new Rect(0f, -495f, 10f, -480f)};
+        Job[] jobs = new Job[rects.length];
+        for (int i = 0; i < rects.length; i++) {
+            Rect rect = rects[i];
+            jobs[i] = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewCoroutine(
+                    responder, requester.getRequesters().get(0).getLayoutCoordinates(), () -> rect));
+        }
+        looper.idle();
+        assertTrue(jobs[0].isCancelled());
+        assertTrue(jobs[1].isCancelled());
+        assertTrue(jobs[2].isCompleted() && !jobs[2].isCancelled());
     }
 }

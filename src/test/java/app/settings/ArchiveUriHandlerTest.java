@@ -80,10 +80,16 @@ public class ArchiveUriHandlerTest {
             zip.write(new byte[] {4, 5});
             zip.putNextEntry(new ZipEntry("../escape.dat"));
             zip.write(new byte[] {6});
+            // A file in a sub-folder with no folder entry ahead of it
+            zip.putNextEntry(new ZipEntry("slot/deep.dat"));
+            zip.write(new byte[] {7});
         }
 
         run(2, Uri.fromFile(archive), "成功导入存档！");
-        assertArrayEquals(new String[] {"new.dat"}, userdata.list());
+        String[] names = userdata.list();
+        java.util.Arrays.sort(names);
+        assertArrayEquals(new String[] {"new.dat", "slot"}, names);
+        assertArrayEquals(new byte[] {7}, Files.readAllBytes(new File(userdata, "slot/deep.dat").toPath()));
         assertArrayEquals(new byte[] {4, 5}, Files.readAllBytes(new File(userdata, "new.dat").toPath()));
         assertFalse(new File(userdata.getParentFile(), "escape.dat").exists());
     }

@@ -220,6 +220,7 @@ class NotificationAndroid
     private PendingIntent GeneratePendingIntentFromLocalNotificationData(int cancelIntentId)
     {
         final Intent intent = new Intent(MainActivity.instance, LocalNotificationReceiver.class);
+        intent.setAction(LOCAL_NOTIFICATION_SCHEDULE_INTENT);
   
         // Flags 0 below API 31 returns any existing PendingIntent that matches, without changing
         // it.
@@ -260,10 +261,10 @@ class NotificationAndroid
         // Mark the intent as a scheduled local notification.
         intent.setAction(LOCAL_NOTIFICATION_SCHEDULE_INTENT);
 
-        // On API 31+ only FLAG_IMMUTABLE is passed, so a matching existing PendingIntent keeps its
-        // earlier extras. Below that, FLAG_UPDATE_CURRENT replaces them.
+        // FLAG_UPDATE_CURRENT replaces the extras of a matching existing PendingIntent; from API 31
+        // it also needs FLAG_IMMUTABLE.
         return PendingIntent.getBroadcast(MainActivity.instance, pendingIntentId, intent,
-                (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
+                (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /**

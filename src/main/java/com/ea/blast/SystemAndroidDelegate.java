@@ -134,13 +134,15 @@ public class SystemAndroidDelegate
         
         try 
         {
-            // Reads /proc/cpuinfo in 512-byte chunks and tests each chunk on its own. Any
-            // exception leaves the result "false".
+            // Reads /proc/cpuinfo in 512-byte chunks and tests all that is read so far, so a line
+            // split across chunks still matches. Any exception leaves the result "false".
             BufferedInputStream bis = new BufferedInputStream(new FileInputStream("/proc/cpuinfo"));
             byte[] buffer = new byte[512];
-            while (bis.read(buffer) != -1)
+            StringBuilder cpuinfo = new StringBuilder();
+            int count;
+            while ((count = bis.read(buffer)) != -1)
             {
-                String line = new String(buffer);
+                String line = cpuinfo.append(new String(buffer, 0, count)).toString();
                 // [\s\S]* spans newlines, but .* does not, so "Features" and "vfp" must share a
                 // line. "Features : swp half thumb vfp edsp neon vfpv3" gives "true".
                 if (line.matches("[\\s\\S]*Features.*vfp(v3)?[\\s\\S]*"))

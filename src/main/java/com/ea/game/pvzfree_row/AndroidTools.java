@@ -115,7 +115,10 @@ public class AndroidTools {
 			
 				m_loadingInfo = new Properties();
 				try {
-					m_loadingInfo.load(m_loadingInfoStream);
+					if (m_loadingInfoStream != null) {
+						m_loadingInfo.load(m_loadingInfoStream);
+						m_loadingInfoStream.close();
+					}
 				} catch (IOException e) {
 					e.printStackTrace();
 				}

@@ -412,6 +412,7 @@ public class PvZActivity extends com.ea.blast.MainActivity
 	@Override
 	public void onRestoreInstanceState(Bundle savedInstanceState)
 	{
+		super.onRestoreInstanceState(savedInstanceState);
 		ApplicationLifecycle.onActivityRestoreInstanceState(savedInstanceState, this);
 	};
 	
