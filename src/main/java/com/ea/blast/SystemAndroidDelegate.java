@@ -134,7 +134,7 @@ public class SystemAndroidDelegate
         
         try 
         {
-            // Reads /proc/cpuinfo in 512-byte chunks and tests all that is read so far, so a line
+            // Reads /proc/cpuinfo in 512-byte chunks and tests the whole text once, so a line
             // split across chunks still matches. Any exception leaves the result "false".
             BufferedInputStream bis = new BufferedInputStream(new FileInputStream("/proc/cpuinfo"));
             byte[] buffer = new byte[512];
@@ -142,13 +142,13 @@ public class SystemAndroidDelegate
             int count;
             while ((count = bis.read(buffer)) != -1)
             {
-                String line = cpuinfo.append(new String(buffer, 0, count)).toString();
-                // [\s\S]* spans newlines, but .* does not, so "Features" and "vfp" must share a
-                // line. "Features : swp half thumb vfp edsp neon vfpv3" gives "true".
-                if (line.matches("[\\s\\S]*Features.*vfp(v3)?[\\s\\S]*"))
-                {
-                    floatingPointSupport = "true";
-                }   
+                cpuinfo.append(new String(buffer, 0, count));
+            }
+            // [\s\S]* spans newlines, but .* does not, so "Features" and "vfp" must share a
+            // line. "Features : swp half thumb vfp edsp neon vfpv3" gives "true".
+            if (cpuinfo.toString().matches("[\\s\\S]*Features.*vfp(v3)?[\\s\\S]*"))
+            {
+                floatingPointSupport = "true";
             }
             bis.close();
         } 
