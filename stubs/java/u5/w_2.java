@@ -1,6 +1,6 @@
 package u5;
 
-// Shim for merged helpers: sp text units, material3 Card, and the view tree's LifecycleOwner.
+// Shim for merged helpers: sp text units and material3 Card.
 public final class w_2 {
     private w_2() {
     }
@@ -13,9 +13,5 @@ public final class w_2 {
             b0.i_2 composer, int changed, int defaults) {
         k5.Bridge.call(androidx.compose.material3.CardKt.class, "Card", modifier, shape, colors, elevation, border, content,
                 composer, changed, defaults);
-    }
-
-    public static void setViewTreeOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
-        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
 }

@@ -10,8 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-// Shim for merged helpers: Intrinsics checks, kotlinx.coroutines launch, and the view tree's
-// SavedStateRegistryOwner.
+// Shim for merged helpers: Intrinsics checks and kotlinx.coroutines launch.
 public final class b_2 {
     public static final b0.h1_2 k = new b0.h1_2();
 
@@ -41,9 +40,5 @@ public final class b_2 {
         CoroutineStart coroutineStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch((CoroutineScope) scope, coroutineContext, coroutineStart,
                 (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
-    }
-
-    public static void setViewTreeOwner(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
-        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 }

@@ -18,7 +18,7 @@ public final class ClearCacheTask extends e5.h_2 implements k5.e_2 {
         u3.b_2.s1(result);
         k1.i_2 action = k1.i_2.z;
         FairyActivity activity = $activity;
-        activity.logger.log(action);
+        activity.logger.info(action);
         File cacheDir = activity.getExternalCacheDir();
         if (cacheDir != null) {
             // Removes the ad SDK's cache folder from the external cache directory

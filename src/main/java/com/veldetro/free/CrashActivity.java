@@ -1,10 +1,9 @@
 package com.veldetro.free;
 
-import activity.ComposeHost;
-
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import lambdas.ComposeLambda;
 
@@ -16,6 +15,6 @@ public final class CrashActivity extends ComponentActivity {
         // message.
         String stringExtra = getIntent().getStringExtra("android.intent.extra.TEXT");
         String message = stringExtra == null ? "<empty>" : stringExtra;
-        ComposeHost.setContent(this, u3.b_2.M(1970182540, new ComposeLambda(this, 6, message), true));
+        ComponentActivityKt.setContent(this, null, u3.b_2.M(1970182540, new ComposeLambda(this, 6, message), true));
     }
 }

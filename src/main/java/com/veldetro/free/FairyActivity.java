@@ -9,7 +9,10 @@ import androidx.compose.material3.s1_2;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.p_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.settings.ArchiveComposables;
 import app.settings.ClearCacheTask;
@@ -22,59 +25,54 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.android.HandlerContext;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
+import io.github.oshai.kotlinlogging.KLogger;
+import io.github.oshai.kotlinlogging.jul.internal.JulLoggerWrapper;
+import io.github.oshai.kotlinlogging.slf4j.internal.LocationIgnorantKLogger;
+
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Logger;
 
-import jul.JulLogger;
+import kotlin.text.StringsKt;
 
 import lambdas.ComposeLambda;
 
-import logging.AppLogger;
-
 import logtags.LogTags;
 
-import slf4j.LoggerFactory;
-
-import slf4jlogging.Slf4jLogger;
-
-import text.Strings;
+import org.slf4j.LoggerFactory;
 
 import u5.b1_2;
 import u5.j1_2;
-import u5.w_2;
 
 import ui.FloatMenu;
-
-import views.ViewTreeOwners;
 
 import x3.b_2;
 
 // 继承原先的主要activity类
 public class FairyActivity extends PvZActivity {
 
-    public final AppLogger logger;
+    public final KLogger logger;
 
     public FairyActivity() {
         // Logger name is the class name cut before "Kt$" or, failing that, before "$"
         String name = LogTags.class.getName();
         String separator = "Kt$";
-        if (!Strings.contains(name, "Kt$")) {
+        if (!StringsKt.contains(name, "Kt$", false)) {
             separator = "$";
-            if (Strings.contains(name, "$")) {
-                name = Strings.substringBefore(name, separator);
+            if (StringsKt.contains(name, "$", false)) {
+                name = StringsKt.substringBefore(name, separator, name);
             }
         } else {
-            name = Strings.substringBefore(name, separator);
+            name = StringsKt.substringBefore(name, separator, name);
         }
-        AppLogger appLogger;
+        KLogger appLogger;
         // Setting the system property kotlin-logging-to-jul sends logs through java.util.logging;
         // otherwise they go through the SLF4J logger factory.
         if (System.getProperty("kotlin-logging-to-jul") != null) {
             Logger julLogger = Logger.getLogger(name);
-            appLogger = new JulLogger(julLogger);
+            appLogger = new JulLoggerWrapper(julLogger);
         } else {
-            slf4j.Logger slf4jLogger = LoggerFactory.b().d().getLogger(name);
-            appLogger = new Slf4jLogger(slf4jLogger);
+            org.slf4j.Logger slf4jLogger = LoggerFactory.getILoggerFactory().getLogger(name);
+            appLogger = new LocationIgnorantKLogger(slf4jLogger);
         }
         this.logger = appLogger;
     }
@@ -160,9 +158,9 @@ public class FairyActivity extends PvZActivity {
                 composeView.setViewCompositionStrategy(s1_2.n_3);
                 // The ComposeView lives outside the activity's view hierarchy, so it takes its
                 // tree owners from this activity before composing.
-                w_2.setViewTreeOwner(composeView, this);
-                ViewTreeOwners.setViewTreeOwner(composeView, this);
-                b_2.setViewTreeOwner(composeView, this);
+                ViewTreeLifecycleOwner.set(composeView, this);
+                ViewTreeViewModelStoreOwner.set(composeView, this);
+                ViewTreeSavedStateRegistryOwner.set(composeView, this);
                 FloatMenu floatMenu = new FloatMenu(this, composeView);
                 composeView.setContent(u3.b_2.M(-937335203, new ComposeLambda(content, 8, floatMenu), true));
                 if (!floatMenu.attached) {
@@ -176,7 +174,7 @@ public class FairyActivity extends PvZActivity {
                 }
                 overlayView = floatMenu;
                 LogTags attachedMessage = LogTags.MENU_ATTACHED;
-                logger.log(attachedMessage);
+                logger.info(attachedMessage);
             }
         }
     }

@@ -5,28 +5,27 @@ import a6.d_2;
 import app.settings.PrintFlowCoroutine;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import u5.b1_2;
 import u5.j1_2;
 
-import views.ViewTreeOwners;
-
 import x3.b_2;
-
-import x5.v_2;
 
 public final class FairyScript {
     private static final CoroutineScope mainScope;
     public static final FairyScript INSTANCE = new FairyScript();
-    private static final v_2 printFlow = ViewTreeOwners.createFlow(1000, 0, null, 6);
+    private static final MutableSharedFlow printFlow = SharedFlowKt.MutableSharedFlow(1000, 0, BufferOverflow.SUSPEND);
     public static final int $stable = 8;
 
     private FairyScript() {
     }
 
-    public final v_2 getPrintFlow() {
+    public final MutableSharedFlow getPrintFlow() {
         return printFlow;
     }
 

@@ -1,10 +1,9 @@
 package com.veldetro.free;
 
-import activity.ComposeHost;
-
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.settings.DialogComposables;
 
@@ -14,6 +13,6 @@ public final class SettingsActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // The whole screen is the footer composable; nothing is read from the intent or saved
         // state.
-        ComposeHost.setContent(this, DialogComposables.footerLambda);
+        ComponentActivityKt.setContent(this, null, DialogComposables.footerLambda);
     }
 }
