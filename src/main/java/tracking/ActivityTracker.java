@@ -3,21 +3,19 @@ package tracking;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.appcompat.widget.d0_2;
-
 import com.veldetro.free.CrashActivity;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-// Keeps the list of live activities in its d0_2 (current is the app's tracker), and shows an
-// uncaught exception's stack trace in CrashActivity before the process ends as it would.
+// Keeps the list of live activities in its LiveActivities (current is the app's tracker), and shows
+// an uncaught exception's stack trace in CrashActivity before the process ends as it would.
 public final class ActivityTracker implements Thread.UncaughtExceptionHandler {
     public static ActivityTracker current;
-    public final d0_2 activities;
+    public final LiveActivities activities;
     private final Thread.UncaughtExceptionHandler previous;
 
-    public ActivityTracker(d0_2 activities) {
+    public ActivityTracker(LiveActivities activities) {
         this.activities = activities;
         current = this;
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
@@ -27,16 +25,16 @@ public final class ActivityTracker implements Thread.UncaughtExceptionHandler {
     }
 
     public final void created(Activity activity) {
-        activities.a.add(activity);
+        activities.list.add(activity);
     }
 
     public final void destroyed(Activity activity) {
-        activities.a.remove(activity);
+        activities.list.remove(activity);
     }
 
     // The most recently created activity that is still alive, or null.
     public final Activity top() {
-        return activities.a.isEmpty() ? null : activities.a.get(activities.a.size() - 1);
+        return activities.list.isEmpty() ? null : activities.list.get(activities.list.size() - 1);
     }
 
     @Override

@@ -7,10 +7,7 @@ import b0.e3_2;
 
 import com.veldetro.free.CrashActivity;
 
-import o.e1_2;
 import o.n2_2;
-
-import r.h1_2;
 
 public final class ArchiveDialogContent extends l5.h_2 implements k5.e_2 {
     public final int kind;
@@ -38,7 +35,7 @@ public final class ArchiveDialogContent extends l5.h_2 implements k5.e_2 {
                 } else {
                     j1_2.a(
                         null,
-                        u3.b_2.L($composer, -942363226, new h1_2(9, activity)),
+                        u3.b_2.L($composer, -942363226, new CrashTopBar(9, activity)),
                         null,
                         null,
                         null,
@@ -46,7 +43,7 @@ public final class ArchiveDialogContent extends l5.h_2 implements k5.e_2 {
                         0L,
                         0L,
                         null,
-                        u3.b_2.L($composer, 1009804219, new e1_2(dialogState, 4, title)),
+                        u3.b_2.L($composer, 1009804219, new CrashScreenBody(dialogState, 4, title)),
                         $composer,
                         805306416,
                         509

@@ -12,7 +12,6 @@ import b0.q1_2;
 import o.n2_2;
 
 import v.c1_2;
-import v.h1_2;
 
 public final class ArchiveScreenContent extends l5.h_2 implements k5.f_2 {
     public final n2_2 $scrollState;
@@ -268,7 +267,7 @@ public final class ArchiveScreenContent extends l5.h_2 implements k5.f_2 {
                 u3.b_2.L(
                     $composer3,
                     -32139487,
-                    new h1_2(
+                    new OtherSettingsCard(
                         extraExpanded,
                         onExtraAction,
                         extraOption,

@@ -149,7 +149,7 @@ public final class ArchiveSettingsCard extends l5.h_2 implements k5.f_2 {
                     508
                 );
                 l5.g_2.c(
-                    k1.i_2.B,
+                    AppActions.RESTORE_BACKUP,
                     androidx.compose.foundation.layout.c_2.d(companion),
                     false,
                     null,

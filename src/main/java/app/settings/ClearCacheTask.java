@@ -16,7 +16,7 @@ public final class ClearCacheTask extends e5.h_2 implements k5.e_2 {
     public final Object i(Object result) {
         d5.a_2 $result = d5.a_2.COROUTINE_SUSPENDED;
         u3.b_2.s1(result);
-        k1.i_2 action = k1.i_2.z;
+        AppActions action = AppActions.CACHE_CLEAN_MESSAGE;
         FairyActivity activity = $activity;
         activity.logger.info(action);
         File cacheDir = activity.getExternalCacheDir();

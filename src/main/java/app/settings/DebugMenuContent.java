@@ -144,17 +144,17 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                     ((b0.y) composer).V();
                     return;
                 }
-                // Each of the eight jump buttons pairs a string resource with its own k1.i_2
-                // value, r through y. The last row, using m1.u_2.G, is a text input instead.
-                SettingsWidgets.actionButton(2, u3.b_2.q1(R.string.debug_jump_great_wall_day_endless, composer), k1.i_2.r, composer, 390);
-                SettingsWidgets.actionButton(3, u3.b_2.q1(R.string.debug_jump_great_wall_night_endless, composer), k1.i_2.s, composer, 390);
-                SettingsWidgets.actionButton(4, u3.b_2.q1(R.string.debug_jump_great_wall_pool_endless, composer), k1.i_2.t, composer, 390);
-                SettingsWidgets.actionButton(5, u3.b_2.q1(R.string.debug_jump_boss_endless, composer), k1.i_2.u, composer, 390);
-                SettingsWidgets.actionButton(6, u3.b_2.q1(R.string.debug_jump_column_endless, composer), k1.i_2.v, composer, 390);
-                SettingsWidgets.actionButton(7, u3.b_2.q1(R.string.debug_jump_back_garden_endless, composer), k1.i_2.w, composer, 390);
-                SettingsWidgets.actionButton(8, u3.b_2.q1(R.string.debug_jump_high_ground_endless, composer), k1.i_2.x, composer, 390);
-                SettingsWidgets.actionButton(9, u3.b_2.q1(R.string.debug_jump_buttered_popcorn, composer), k1.i_2.y, composer, 390);
-                SettingsWidgets.textInputRow(10, u3.b_2.q1(R.string.debug_jump_any_level, composer), m1.u_2.G, composer, 390);
+                // Each of the eight jump buttons pairs a string resource with its own AppActions
+                // value. The last row, using CheatActions.JUMP_TO_TYPED_LEVEL, is a text input instead.
+                SettingsWidgets.actionButton(2, u3.b_2.q1(R.string.debug_jump_great_wall_day_endless, composer), AppActions.JUMP_GREAT_WALL_DAY_ENDLESS, composer, 390);
+                SettingsWidgets.actionButton(3, u3.b_2.q1(R.string.debug_jump_great_wall_night_endless, composer), AppActions.JUMP_GREAT_WALL_NIGHT_ENDLESS, composer, 390);
+                SettingsWidgets.actionButton(4, u3.b_2.q1(R.string.debug_jump_great_wall_pool_endless, composer), AppActions.JUMP_GREAT_WALL_POOL_ENDLESS, composer, 390);
+                SettingsWidgets.actionButton(5, u3.b_2.q1(R.string.debug_jump_boss_endless, composer), AppActions.JUMP_BOSS_ENDLESS, composer, 390);
+                SettingsWidgets.actionButton(6, u3.b_2.q1(R.string.debug_jump_column_endless, composer), AppActions.JUMP_COLUMN_ENDLESS, composer, 390);
+                SettingsWidgets.actionButton(7, u3.b_2.q1(R.string.debug_jump_back_garden_endless, composer), AppActions.JUMP_BACK_GARDEN_ENDLESS, composer, 390);
+                SettingsWidgets.actionButton(8, u3.b_2.q1(R.string.debug_jump_high_ground_endless, composer), AppActions.JUMP_HIGH_GROUND_ENDLESS, composer, 390);
+                SettingsWidgets.actionButton(9, u3.b_2.q1(R.string.debug_jump_buttered_popcorn, composer), AppActions.JUMP_BUTTERED_POPCORN, composer, 390);
+                SettingsWidgets.textInputRow(10, u3.b_2.q1(R.string.debug_jump_any_level, composer), CheatActions.JUMP_TO_TYPED_LEVEL, composer, 390);
                 return;
             default:
                 x3.b_2.x(scope, "$this$FloatingExpander");
@@ -168,7 +168,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                         21,
                         u3.b_2.q1(R.string.debug_generic_random_plant, composer),
                         false,
-                        m1.u_2.I,
+                        CheatActions.RANDOM_PLANT,
                         composer,
                         3078,
                         4
@@ -177,7 +177,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                         12,
                         u3.b_2.q1(R.string.debug_generic_auto_allocate, composer),
                         false,
-                        m1.u_2.J,
+                        CheatActions.AUTO_ALLOCATE,
                         composer,
                         3078,
                         4
@@ -186,7 +186,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                         13,
                         u3.b_2.q1(R.string.debug_generic_speed_up, composer),
                         false,
-                        m1.u_2.K,
+                        CheatActions.SPEED_UP,
                         composer,
                         3078,
                         4
@@ -195,7 +195,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                         14,
                         u3.b_2.q1(R.string.debug_generic_moustache_mode, composer),
                         false,
-                        m1.u_2.L,
+                        CheatActions.MUSTACHE_MODE,
                         composer,
                         3078,
                         4
@@ -204,7 +204,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                         15,
                         u3.b_2.q1(R.string.debug_generic_super_lawnmower_mode, composer),
                         false,
-                        m1.u_2.M,
+                        CheatActions.SUPER_MOWER_MODE,
                         composer,
                         3078,
                         4
@@ -213,7 +213,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                         16,
                         u3.b_2.q1(R.string.debug_generic_future_mode, composer),
                         false,
-                        m1.u_2.N,
+                        CheatActions.FUTURE_MODE,
                         composer,
                         3078,
                         4
@@ -222,13 +222,13 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                         17,
                         u3.b_2.q1(R.string.debug_generic_candy_mode, composer),
                         false,
-                        m1.u_2.O,
+                        CheatActions.PINATA_MODE,
                         composer,
                         3078,
                         4
                 );
                 // The dance and daisy rows take their handlers from SettingAction. The others use
-                // m1.u_2 fields H to O.
+                // CheatActions switches.
                 SettingsWidgets.checkboxRow(
                         18,
                         u3.b_2.q1(R.string.debug_generic_dance_mode, composer),
@@ -251,7 +251,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                         20,
                         u3.b_2.q1(R.string.debug_generic_sukhbir_mode, composer),
                         false,
-                        m1.u_2.H,
+                        CheatActions.SUKHBIR_MODE,
                         composer,
                         3078,
                         4

@@ -18,7 +18,6 @@ import b0.t2_2;
 import r.v0_2;
 
 import v.c1_2;
-import v.x1_2;
 
 /**
  * Content for the settings card. The state fields come from the constructor, are read during
@@ -262,7 +261,7 @@ public final class SettingsCardContent extends l5.h_2 implements k5.f_2 {
 
                 // The content given here is built from languageState alone. Preferences reach only
                 // the c1_2.c content below, together with debugEnabled.
-                l5.g_2.c((k5.a_2) onOpen, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, null, null, null, null, null, null, u3.b_2.L(composerImpl, -1617527760, new x1_2(4, this.languageState)), composerImpl, 805306416, 508);
+                l5.g_2.c((k5.a_2) onOpen, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, null, null, null, null, null, null, u3.b_2.L(composerImpl, -1617527760, new LanguageLabel(4, this.languageState)), composerImpl, 805306416, 508);
                 // The value of debugEnabled is passed to c1_2.c as its first argument, beside
                 // onDismiss, so it decides that call's shown state.
                 boolean booleanValue = ((Boolean) this.debugEnabled.getValue()).booleanValue();
@@ -274,7 +273,7 @@ public final class SettingsCardContent extends l5.h_2 implements k5.f_2 {
                     composerImpl.m0(onDismiss);
                 }
                 composerImpl.t(false);
-                c1_2.c(booleanValue, (k5.a_2) onDismiss, androidx.compose.foundation.layout.c_2.d(modifierCompanion), 0L, null, u3.b_2.L(composerImpl, 567890994, new b0.w_2(this.preferences, this.languageState, this.debugEnabled, 1)), composerImpl, 196992, 24);
+                c1_2.c(booleanValue, (k5.a_2) onDismiss, androidx.compose.foundation.layout.c_2.d(modifierCompanion), 0L, null, u3.b_2.L(composerImpl, 567890994, new LanguageMenu(this.preferences, this.languageState, this.debugEnabled, 1)), composerImpl, 196992, 24);
                 m0.k_2.q(composerImpl, false, true, false, false);
             }
             // Closes the outer column. It runs whether or not fpsEnabled was true.

@@ -3,8 +3,6 @@ package app.settings;
 import androidx.compose.material3.j1_2;
 import androidx.compose.material3.s1_2;
 
-import g1.w0_2;
-
 /**
  * One class for three nested lambdas picked by kind. Kind 0 draws the row, kind 1 wraps a kind 0
  * instance, and any other kind wraps a kind 1 instance.
@@ -61,7 +59,7 @@ public final class SettingsItemContent extends l5.h_2 implements k5.e_2 {
                     // A new w0_2 is built only when changedContent is true or the stored value is
                     // still s1_2.r_3. Otherwise the stored object is reused.
                     if (changedContent || it == s1_2.r_3) {
-                        it = new w0_2(2, this.content);
+                        it = new FloatMenuSwitch(2, this.content);
                         composerImpl.m0(it);
                     }
                     composerImpl.t(false);

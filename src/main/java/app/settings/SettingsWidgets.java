@@ -14,11 +14,7 @@ import b0.m2_2;
 import b0.q1_2;
 import b0.v1_2;
 
-import g1.w0_2;
-
 import java.util.LinkedHashMap;
-
-import o.k1_2;
 
 import r.v0_2;
 
@@ -108,7 +104,7 @@ public abstract class SettingsWidgets {
                 boolean onChangeChanged = composerImpl.f(onChange);
                 Object onClick = composerImpl.D();
                 if (onChangeChanged || onClick == empty) {
-                    onClick = new w0_2(1, onChange);
+                    onClick = new FloatMenuSwitch(1, onChange);
                     composerImpl.m0(onClick);
                 }
                 composerImpl.t(false);
@@ -164,7 +160,7 @@ public abstract class SettingsWidgets {
         }
         v1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new v.c0_2(id, text, onClick, changed, 5);
+            scope.d = new ActionButtonRestarter(id, text, onClick, changed, 5);
         }
     }
 
@@ -230,7 +226,7 @@ public abstract class SettingsWidgets {
         }
         Object onClick = composerImpl.D();
         if (invalid || onClick == empty) {
-            b0.r_2 toggle = new b0.r_2(expandedState, expandedLabel, collapsedLabel, labelState, 1);
+            SectionToggleAction toggle = new SectionToggleAction(expandedState, expandedLabel, collapsedLabel, labelState, 1);
             composerImpl.m0(toggle);
             onClick = toggle;
         }
@@ -283,11 +279,11 @@ public abstract class SettingsWidgets {
         // This handler is rebuilt only when inputState changes, so edits keep going to the same
         // holder.
         if (stateChanged || onValueChange == empty) {
-            onValueChange = new k1_2(inputState, 2);
+            onValueChange = new TextChangeAction(inputState, 2);
             composerImpl.m0(onValueChange);
         }
         composerImpl.t(false);
-        r3_2.a(value, (k5.c_2) onValueChange, null, false, false, null, u3.b_2.L(composerImpl, -365216830, new v.f0_2(changed, 3, text)), null,
+        r3_2.a(value, (k5.c_2) onValueChange, null, false, false, null, u3.b_2.L(composerImpl, -365216830, new TextLabel(changed, 3, text)), null,
                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572864, 0, 0,
                 8388540);
         m0.j_2 modifier = m0.j_2.c;

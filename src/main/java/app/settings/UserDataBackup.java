@@ -6,7 +6,7 @@ import java.io.File;
 
 // The automatic backup of the save archive: a copy of userdata kept in userdata_backup, taken
 // when the game starts with AUTO_BACKUP on (FairyActivity.onCreate) and put back by the
-// "使用备份的存档" button (k1.i_2.B).
+// "使用备份的存档" button (AppActions.RESTORE_BACKUP).
 public final class UserDataBackup {
     private UserDataBackup() {
     }

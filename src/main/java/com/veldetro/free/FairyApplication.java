@@ -2,7 +2,7 @@ package com.veldetro.free;
 
 import android.app.Application;
 
-import androidx.appcompat.widget.d0_2;
+import tracking.LiveActivities;
 
 import tracking.ActivityCallbacks;
 import tracking.ActivityTracker;
@@ -14,8 +14,8 @@ public class FairyApplication extends Application {
         // Activity tracking callbacks are registered before super.onCreate, and only when
         // BuildFlags enables them.
         if (BuildFlags.isEnabled()) {
-            d0_2 lifecycleSrc = new d0_2();
-            ActivityTracker activityTracker = new ActivityTracker(lifecycleSrc);
+            LiveActivities liveActivities = new LiveActivities();
+            ActivityTracker activityTracker = new ActivityTracker(liveActivities);
             registerActivityLifecycleCallbacks(new ActivityCallbacks(activityTracker));
         }
         super.onCreate();

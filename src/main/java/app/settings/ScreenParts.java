@@ -1,26 +1,22 @@
-package m1;
+package app.settings;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.a4_2;
 
-import app.settings.DialogComposables;
-import app.settings.SettingsScreenKt;
-
-// Merged composable singletons: F, G and H are the floating menu's button icon, panel title and
-// close icon; I to M are the settings screen, its theme (the activity's content), the top bar's
-// title and icon, and the top bar.
-public final class t_2 extends l5.h_2 implements k5.e_2 {
-    public static final t_2 F = new t_2(0);
-    public static final t_2 G = new t_2(1);
-    public static final t_2 H = new t_2(2);
-    public static final t_2 I = new t_2(3);
-    public static final t_2 J = new t_2(4);
-    public static final t_2 K = new t_2(5);
-    public static final t_2 L = new t_2(6);
-    public static final t_2 M = new t_2(7);
+// Merged composable singletons: the floating menu's button icon, panel title and close icon; the
+// settings screen, its theme (the activity's content), the top bar's title and icon, and the top bar.
+public final class ScreenParts extends l5.h_2 implements k5.e_2 {
+    public static final ScreenParts MENU_BUTTON_ICON = new ScreenParts(0);
+    public static final ScreenParts MENU_TITLE = new ScreenParts(1);
+    public static final ScreenParts MENU_CLOSE_ICON = new ScreenParts(2);
+    public static final ScreenParts SETTINGS_SCREEN = new ScreenParts(3);
+    public static final ScreenParts THEMED_SETTINGS_SCREEN = new ScreenParts(4);
+    public static final ScreenParts TOP_BAR_TITLE = new ScreenParts(5);
+    public static final ScreenParts TOP_BAR_ICON = new ScreenParts(6);
+    public static final ScreenParts TOP_BAR = new ScreenParts(7);
     public final int kind;
 
-    public t_2(int kind) {
+    public ScreenParts(int kind) {
         super(2);
         this.kind = kind;
     }

@@ -1,18 +1,19 @@
-package b0;
+package app.settings;
 
 import android.content.SharedPreferences;
 
-import app.settings.SettingsScreenKt;
+import b0.f1_2;
+import b0.y;
 
 // The language menu: kind 1 lists the language names (u3.b_2.r); kind 2 + i picks language i,
 // saves LANGUAGE and closes the menu.
-public final class w_2 extends l5.h_2 implements k5.f_2, k5.a_2 {
+public final class LanguageMenu extends l5.h_2 implements k5.f_2, k5.a_2 {
     public final SharedPreferences preferences;
     public final f1_2 language;
     public final f1_2 menuOpen;
     public final int kind;
 
-    public w_2(SharedPreferences preferences, f1_2 language, f1_2 menuOpen, int kind) {
+    public LanguageMenu(SharedPreferences preferences, f1_2 language, f1_2 menuOpen, int kind) {
         // Kotlin checks a lambda's arity when it is cast to a function type.
         super(kind == 1 ? 3 : 0);
         this.preferences = preferences;
@@ -31,7 +32,7 @@ public final class w_2 extends l5.h_2 implements k5.f_2, k5.a_2 {
         String[] names = u3.b_2.r;
         for (int index = 0; index < names.length; index++) {
             androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(
-                    u3.b_2.L(composer, 1471383510, new v.f0_2(0, 3, names[index])), new w_2(preferences, language, menuOpen, 2 + index),
+                    u3.b_2.L(composer, 1471383510, new TextLabel(0, 3, names[index])), new LanguageMenu(preferences, language, menuOpen, 2 + index),
                     null, null, null, false, null, null, null, composer.composer, 0, 508);
         }
         return y4.k_2.a;

@@ -1,4 +1,4 @@
-package r;
+package app.settings;
 
 import androidx.compose.material3.a4_2;
 
@@ -6,11 +6,11 @@ import com.veldetro.free.CrashActivity;
 
 // The crash screen's top bar (kind 9) and its parts: the title (10), the actions (11), the close
 // button's label (12) and its click, which closes the screen (13).
-public final class h1_2 extends l5.h_2 implements k5.e_2, k5.f_2, k5.a_2 {
+public final class CrashTopBar extends l5.h_2 implements k5.e_2, k5.f_2, k5.a_2 {
     public final int kind;
     public final CrashActivity activity;
 
-    public h1_2(int kind, CrashActivity activity) {
+    public CrashTopBar(int kind, CrashActivity activity) {
         // Kotlin checks a lambda's arity when it is cast to a function type.
         super(kind == 11 || kind == 12 ? 3 : kind == 13 ? 0 : 2);
         this.kind = kind;
@@ -25,8 +25,8 @@ public final class h1_2 extends l5.h_2 implements k5.e_2, k5.f_2, k5.a_2 {
             return y4.k_2.a;
         }
         if (kind == 9) {
-            androidx.compose.material3.m_2.b(u3.b_2.L(composer, -1016374535, new h1_2(10, activity)), null, null,
-                    u3.b_2.L(composer, -1016374536, new h1_2(11, activity)), null, null, composer, 0, 118);
+            androidx.compose.material3.m_2.b(u3.b_2.L(composer, -1016374535, new CrashTopBar(10, activity)), null, null,
+                    u3.b_2.L(composer, -1016374536, new CrashTopBar(11, activity)), null, null, composer, 0, 118);
         } else {
             a4_2.b("程序崩溃了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
@@ -41,8 +41,8 @@ public final class h1_2 extends l5.h_2 implements k5.e_2, k5.f_2, k5.a_2 {
             return y4.k_2.a;
         }
         if (kind == 11) {
-            k5.Bridge.call(androidx.compose.material3.ButtonKt.class, "TextButton", new h1_2(13, activity), null, false, null, null,
-                    null, null, null, null, u3.b_2.L(composer, -1016374537, new h1_2(12, activity)), composer, 0, 510);
+            k5.Bridge.call(androidx.compose.material3.ButtonKt.class, "TextButton", new CrashTopBar(13, activity), null, false, null, null,
+                    null, null, null, null, u3.b_2.L(composer, -1016374537, new CrashTopBar(12, activity)), composer, 0, 510);
         } else {
             a4_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }

@@ -1,4 +1,4 @@
-package v;
+package app.settings;
 
 import android.content.SharedPreferences;
 
@@ -9,23 +9,18 @@ import androidx.compose.material3.a4_2;
 import androidx.compose.material3.w2_2;
 import androidx.compose.ui.Alignment;
 
-import app.settings.DialogComposables;
-import app.settings.ExportAction;
-import app.settings.SetBooleanPrefAction;
-import app.settings.ToggleBooleanPrefAction;
-
 import b0.f1_2;
 
 // The settings screen's third card: kind 2 is its body (title, then while unfolded the log
 // export button and the floating-menu row), kind 3 that row (label and switch for USE_FLOAT_MENU).
-public final class h1_2 extends l5.h_2 implements k5.f_2 {
+public final class OtherSettingsCard extends l5.h_2 implements k5.f_2 {
     public final f1_2 expanded;
     public final a.h_2 logLauncher;
     public final f1_2 useFloatMenu;
     public final SharedPreferences preferences;
     public final int kind;
 
-    public h1_2(f1_2 expanded, a.h_2 logLauncher, f1_2 useFloatMenu, SharedPreferences preferences, int kind) {
+    public OtherSettingsCard(f1_2 expanded, a.h_2 logLauncher, f1_2 useFloatMenu, SharedPreferences preferences, int kind) {
         super(3);
         this.expanded = expanded;
         this.logLauncher = logLauncher;
@@ -60,7 +55,7 @@ public final class h1_2 extends l5.h_2 implements k5.f_2 {
             m0.n_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(companion),
                     new ToggleBooleanPrefAction(useFloatMenu, preferences, 2));
             androidx.compose.foundation.layout.RowKt.Row((androidx.compose.ui.Modifier) rowModifier.real(), Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(),
-                    u3.b_2.L(composer, -1893478120, new h1_2(expanded, logLauncher, useFloatMenu, preferences, 3)), composer.composer, 0, 0);
+                    u3.b_2.L(composer, -1893478120, new OtherSettingsCard(expanded, logLauncher, useFloatMenu, preferences, 3)), composer.composer, 0, 0);
         }
         composer.t(false);
         return y4.k_2.a;

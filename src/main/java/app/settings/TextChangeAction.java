@@ -1,11 +1,11 @@
-package o;
+package app.settings;
 
 // The level field's onValueChange (kind 2): keeps the typed text.
-public final class k1_2 extends l5.h_2 implements k5.c_2 {
+public final class TextChangeAction extends l5.h_2 implements k5.c_2 {
     public final b0.f1_2 state;
     public final int kind;
 
-    public k1_2(b0.f1_2 state, int kind) {
+    public TextChangeAction(b0.f1_2 state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -1,14 +1,14 @@
-package v;
+package app.settings;
 
 import androidx.compose.material3.a4_2;
 
 // A text label (kind 3): the level field's label and the language menu's items.
-public final class f0_2 extends l5.h_2 implements k5.e_2 {
+public final class TextLabel extends l5.h_2 implements k5.e_2 {
     public final int changed;
     public final int kind;
     public final String text;
 
-    public f0_2(int changed, int kind, String text) {
+    public TextLabel(int changed, int kind, String text) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -1,13 +1,13 @@
-package v;
+package app.settings;
 
 import androidx.compose.material3.a4_2;
 
 // The language button's label (kind 4): the chosen language's name.
-public final class x1_2 extends l5.h_2 implements k5.f_2 {
+public final class LanguageLabel extends l5.h_2 implements k5.f_2 {
     public final int kind;
     public final b0.f1_2 language;
 
-    public x1_2(int kind, b0.f1_2 language) {
+    public LanguageLabel(int kind, b0.f1_2 language) {
         super(3);
         this.kind = kind;
         this.language = language;

@@ -1,14 +1,16 @@
-package b0;
+package app.settings;
+
+import b0.f1_2;
 
 // A section header's click: folds or unfolds the section and shows ▲ or ▼ before its title.
-public final class r_2 extends l5.h_2 implements k5.a_2 {
+public final class SectionToggleAction extends l5.h_2 implements k5.a_2 {
     public final f1_2 expanded;
     public final String expandedLabel;
     public final String collapsedLabel;
     public final f1_2 label;
     public final int kind;
 
-    public r_2(f1_2 expanded, String expandedLabel, String collapsedLabel, f1_2 label, int kind) {
+    public SectionToggleAction(f1_2 expanded, String expandedLabel, String collapsedLabel, f1_2 label, int kind) {
         super(0);
         this.expanded = expanded;
         this.expandedLabel = expandedLabel;

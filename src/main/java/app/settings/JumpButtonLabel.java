@@ -1,12 +1,12 @@
-package o;
+package app.settings;
 
 import androidx.compose.material3.a4_2;
 
-// Composable singleton P: the label of the button beside the level field.
-public final class l_2 extends l5.h_2 implements k5.f_2 {
-    public static final l_2 P = new l_2();
+// Composable singleton: the label of the button beside the level field.
+public final class JumpButtonLabel extends l5.h_2 implements k5.f_2 {
+    public static final JumpButtonLabel INSTANCE = new JumpButtonLabel();
 
-    public l_2() {
+    public JumpButtonLabel() {
         super(3);
     }
 

@@ -1,15 +1,17 @@
-package o;
+package app.settings;
 
 import androidx.compose.material3.a4_2;
 
+import o.n2_2;
+
 // The crash screen's body (kind 4): the whole message, scrolling vertically inside the
 // scaffold's padding.
-public final class e1_2 extends l5.h_2 implements k5.f_2 {
+public final class CrashScreenBody extends l5.h_2 implements k5.f_2 {
     public final n2_2 scrollState;
     public final int kind;
     public final String message;
 
-    public e1_2(n2_2 scrollState, int kind, String message) {
+    public CrashScreenBody(n2_2 scrollState, int kind, String message) {
         super(3);
         this.scrollState = scrollState;
         this.kind = kind;

@@ -1,16 +1,14 @@
-package v;
-
-import app.settings.SettingsWidgets;
+package app.settings;
 
 // Restart of SettingsWidgets.actionButton (kind 5).
-public final class c0_2 extends l5.h_2 implements k5.e_2 {
+public final class ActionButtonRestarter extends l5.h_2 implements k5.e_2 {
     public final Number id;
     public final String text;
     public final k5.a_2 onClick;
     public final int changed;
     public final int kind;
 
-    public c0_2(Number id, String text, k5.a_2 onClick, int changed, int kind) {
+    public ActionButtonRestarter(Number id, String text, k5.a_2 onClick, int changed, int kind) {
         super(2);
         this.id = id;
         this.text = text;

@@ -1,22 +1,22 @@
-package m1;
+package app.settings;
 
 import com.veldetro.free.GameCheater;
 
-// Merged app lambdas of the floating menu: G jumps to the typed level (text that is not a number
-// does nothing), H to O switch the game's modes on or off.
-public final class u_2 extends l5.h_2 implements k5.c_2 {
-    public static final u_2 G = new u_2(0);
-    public static final u_2 H = new u_2(1);
-    public static final u_2 I = new u_2(2);
-    public static final u_2 J = new u_2(3);
-    public static final u_2 K = new u_2(4);
-    public static final u_2 L = new u_2(5);
-    public static final u_2 M = new u_2(6);
-    public static final u_2 N = new u_2(7);
-    public static final u_2 O = new u_2(8);
+// Merged app lambdas of the floating menu: JUMP_TO_TYPED_LEVEL jumps to the typed level (text that
+// is not a number does nothing), the others switch the game's modes on or off.
+public final class CheatActions extends l5.h_2 implements k5.c_2 {
+    public static final CheatActions JUMP_TO_TYPED_LEVEL = new CheatActions(0);
+    public static final CheatActions SUKHBIR_MODE = new CheatActions(1);
+    public static final CheatActions RANDOM_PLANT = new CheatActions(2);
+    public static final CheatActions AUTO_ALLOCATE = new CheatActions(3);
+    public static final CheatActions SPEED_UP = new CheatActions(4);
+    public static final CheatActions MUSTACHE_MODE = new CheatActions(5);
+    public static final CheatActions SUPER_MOWER_MODE = new CheatActions(6);
+    public static final CheatActions FUTURE_MODE = new CheatActions(7);
+    public static final CheatActions PINATA_MODE = new CheatActions(8);
     public final int kind;
 
-    public u_2(int kind) {
+    public CheatActions(int kind) {
         super(1);
         this.kind = kind;
     }
