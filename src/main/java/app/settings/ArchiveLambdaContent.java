@@ -4,7 +4,7 @@ import androidx.compose.material3.s1_2;
 
 import b0.f1_2;
 
-// The overlay's root (ArchiveComposables.topBarLambda): the floating menu, folded at first; its
+// The overlay's root (ArchiveComposables.floatMenuContent): the floating menu, folded at first; its
 // ui.FloatMenu is the onPick that moves the overlay window when the folded button is dragged.
 public final class ArchiveLambdaContent extends l5.h_2 implements k5.f_2 {
     public static final ArchiveLambdaContent instance = new ArchiveLambdaContent();

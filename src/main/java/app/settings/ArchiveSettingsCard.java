@@ -128,7 +128,7 @@ public final class ArchiveSettingsCard extends l5.h_2 implements k5.f_2 {
                     null,
                     null,
                     null,
-                    DialogComposables.lambda6,
+                    DialogComposables.importArchiveButton,
                     $composer3,
                     805306416,
                     508
@@ -143,7 +143,7 @@ public final class ArchiveSettingsCard extends l5.h_2 implements k5.f_2 {
                     null,
                     null,
                     null,
-                    DialogComposables.lambda7,
+                    DialogComposables.exportArchiveButton,
                     $composer3,
                     805306416,
                     508
@@ -158,7 +158,7 @@ public final class ArchiveSettingsCard extends l5.h_2 implements k5.f_2 {
                     null,
                     null,
                     null,
-                    DialogComposables.lambda8,
+                    DialogComposables.useBackupButton,
                     $composer3,
                     805306422,
                     508

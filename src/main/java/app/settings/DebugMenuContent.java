@@ -21,7 +21,7 @@ import v.c1_2;
 public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
     public static final DebugMenuContent jumpMenu = new DebugMenuContent(0);
     public static final DebugMenuContent genericMenu = new DebugMenuContent(1);
-    public static final DebugMenuContent padding = new DebugMenuContent(2);
+    public static final DebugMenuContent menuPanel = new DebugMenuContent(2);
     public static final DebugMenuContent importArchiveButton = new DebugMenuContent(3);
     public static final DebugMenuContent exportArchiveButton = new DebugMenuContent(4);
     public static final DebugMenuContent useBackupButton = new DebugMenuContent(5);
@@ -100,7 +100,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                         1,
                         u3.b_2.q1(R.string.debug_jump_title, composerImpl),
                         false,
-                        ArchiveComposables.toggleLambda,
+                        ArchiveComposables.jumpMenu,
                         composerImpl,
                         3078,
                         4
@@ -109,7 +109,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                         11,
                         u3.b_2.q1(R.string.debug_generic_title, composerImpl),
                         false,
-                        ArchiveComposables.sliderLambda,
+                        ArchiveComposables.genericMenu,
                         composerImpl,
                         3078,
                         4

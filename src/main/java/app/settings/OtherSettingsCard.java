@@ -51,7 +51,7 @@ public final class OtherSettingsCard extends l5.h_2 implements k5.f_2 {
         composer.a0(-26160421);
         if ((Boolean) expanded.getValue()) {
             l5.g_2.c(new ExportAction(logLauncher, 2), androidx.compose.foundation.layout.c_2.d(companion), false, null, null, null,
-                    null, null, null, DialogComposables.lambda9, composer, 805306416, 508);
+                    null, null, null, DialogComposables.exportCrashLogButton, composer, 805306416, 508);
             m0.n_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(companion),
                     new ToggleBooleanPrefAction(useFloatMenu, preferences, 2));
             androidx.compose.foundation.layout.RowKt.Row((androidx.compose.ui.Modifier) rowModifier.real(), Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(),

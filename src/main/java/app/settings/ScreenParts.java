@@ -42,7 +42,7 @@ public final class ScreenParts extends l5.h_2 implements k5.e_2 {
                 SettingsScreenKt.SettingsScreen(composer, 0);
                 break;
             case 4:
-                androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, DialogComposables.lambda1, composer.composer, 0, 7);
+                androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, DialogComposables.settingsScreen, composer.composer, 0, 7);
                 break;
             case 5:
                 a4_2.b("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -51,7 +51,7 @@ public final class ScreenParts extends l5.h_2 implements k5.e_2 {
                 icon(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE), null, composer);
                 break;
             default:
-                androidx.compose.material3.m_2.b(DialogComposables.lambda3, null, DialogComposables.lambda4, null, null, null, composer, 0, 122);
+                androidx.compose.material3.m_2.b(DialogComposables.topBarTitle, null, DialogComposables.topBarIcon, null, null, null, composer, 0, 122);
                 break;
         }
         return y4.k_2.a;

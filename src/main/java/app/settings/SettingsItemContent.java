@@ -64,7 +64,7 @@ public final class SettingsItemContent extends l5.h_2 implements k5.e_2 {
                     }
                     composerImpl.t(false);
 
-                    l5.g_2.h((k5.a_2) it, null, false, null, null, ArchiveComposables.rowLambda, composerImpl, 196608, 30);
+                    l5.g_2.h((k5.a_2) it, null, false, null, null, ArchiveComposables.menuCloseIcon, composerImpl, 196608, 30);
                     break;
                 }
             case 1:
@@ -77,7 +77,7 @@ public final class SettingsItemContent extends l5.h_2 implements k5.e_2 {
                 }
                 // The nested kind 0 instance gets the same content and index, so all levels share
                 // one content callback.
-                androidx.compose.material3.m_2.b(ArchiveComposables.itemLambda, null,
+                androidx.compose.material3.m_2.b(ArchiveComposables.menuTitle, null,
                         u3.b_2.L(composer, 1007862537, new SettingsItemContent(this.content, this.index, 0)), null,
                         null, null, composer, 390, 122);
                 break;
@@ -92,7 +92,7 @@ public final class SettingsItemContent extends l5.h_2 implements k5.e_2 {
                 // The nested kind 1 instance gets the same content and index as this one.
                 j1_2.a(null,
                         u3.b_2.L(composer, 1225213123, new SettingsItemContent(this.content, this.index, 1)), null,
-                        null, null, 0, 0, 0, null, ArchiveComposables.buttonLambda, composer, 805306416, 509);
+                        null, null, 0, 0, 0, null, ArchiveComposables.menuPanel, composer, 805306416, 509);
                 break;
         }
     }

@@ -210,7 +210,7 @@ public abstract class SettingsScreenKt {
 
             // Every state and launcher built above is passed into ArchiveScreenContent. Adding a
             // setting means adding it both here and to that constructor.
-            androidx.compose.material3.j1_2.a(null, DialogComposables.chipLambda, null, null, null, 0, 0, 0, null,
+            androidx.compose.material3.j1_2.a(null, DialogComposables.topBar, null, null, null, 0, 0, 0, null,
                     u3.b_2.L(composerImpl, -46811583, new ArchiveScreenContent(
                             scrollState, exportArchiveVisible, importArchiveVisible, clearArchiveVisible, frameText, frameState,
                             prefs, fullScreenVisible, widthText, heightText, widthState2, heightState, exportLogVisible2,

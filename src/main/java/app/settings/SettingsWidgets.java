@@ -108,7 +108,7 @@ public abstract class SettingsWidgets {
                     composerImpl.m0(onClick);
                 }
                 composerImpl.t(false);
-                l5.g_2.h((k5.a_2) onClick, pointerModifier, false, null, null, ArchiveComposables.sectionLambda, composerImpl, 196608, 28);
+                l5.g_2.h((k5.a_2) onClick, pointerModifier, false, null, null, ArchiveComposables.menuButtonIcon, composerImpl, 196608, 28);
                 composerImpl.t(false);
             } else {
                 composerImpl.a0(-901038963);
@@ -299,7 +299,7 @@ public abstract class SettingsWidgets {
         composerImpl.t(false);
         l5.g_2.c((k5.a_2) onClick,
                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 30), false, null,
-                null, null, null, null, null, ArchiveComposables.dialogLambda, composerImpl, 805306416, 508);
+                null, null, null, null, null, ArchiveComposables.jumpButtonLabel, composerImpl, 805306416, 508);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composerImpl, 6);
         v1_2 scope = composerImpl.v();
         if (scope != null) {

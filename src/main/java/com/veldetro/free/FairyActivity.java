@@ -153,7 +153,7 @@ public class FairyActivity extends PvZActivity {
         // defaults to true.
         if (overlayView == null || !overlayView.attached) {
             if (getSharedPreferences("data", 0).getBoolean("USE_FLOAT_MENU", true)) {
-                i0.c_2 content = ArchiveComposables.topBarLambda;
+                i0.c_2 content = ArchiveComposables.floatMenuContent;
                 ComposeView composeView = new ComposeView(this);
                 composeView.setViewCompositionStrategy(s1_2.n_3);
                 // The ComposeView lives outside the activity's view hierarchy, so it takes its

@@ -13,6 +13,6 @@ public final class SettingsActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // The whole screen is the footer composable; nothing is read from the intent or saved
         // state.
-        ComponentActivityKt.setContent(this, null, DialogComposables.footerLambda);
+        ComponentActivityKt.setContent(this, null, DialogComposables.themedSettingsScreen);
     }
 }
