@@ -10,6 +10,6 @@ public final class d0_2 {
         return new m0.n_2(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
                 (androidx.compose.ui.Modifier) k5.Bridge.out(modifier), key,
                 (kotlin.jvm.functions.Function2<? super androidx.compose.ui.input.pointer.PointerInputScope,
-                        ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) (Object) block));
+                        ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block));
     }
 }

@@ -14,7 +14,7 @@ public final class g_2 {
 
     @SuppressWarnings("unchecked")
     public static b0.f1_2 e0(Object value) {
-        return new b0.f1_2((androidx.compose.runtime.MutableState<Object>) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+        return new b0.f1_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
                 value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 

@@ -3,7 +3,6 @@ package u5;
 // Shim for kotlinx.coroutines.Dispatchers: b is IO.
 public final class c0_2 {
     public static final a6.c_2 b = new a6.c_2();
-    public static final a6.d_2 Default = new a6.d_2();
 
     private c0_2() {
     }

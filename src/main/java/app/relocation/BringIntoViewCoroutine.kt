@@ -4,7 +4,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 import gestures.BringIntoViewRequest
-import gestures.ContentInViewNode
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +19,7 @@ class BringIntoViewCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Recomputes the child rect on each call, so queued requests follow layout changes.
         val localRect = ChildRectProvider(owner, coordinates, boundsProvider)
-        val contentInView = owner.responder as ContentInViewNode
+        val contentInView = owner.responder
         val rect = localRect()
         // Only suspend when the rect is not already fully visible
         if (rect != null && contentInView.relocationOffset(contentInView.viewportSize, rect) != Offset.Zero) {

@@ -16,9 +16,8 @@ public final class ClearCacheTask extends e5.h_2 implements k5.e_2 {
     public final Object i(Object result) {
         d5.a_2 $result = d5.a_2.COROUTINE_SUSPENDED;
         u3.b_2.s1(result);
-        AppActions action = AppActions.CACHE_CLEAN_MESSAGE;
         FairyActivity activity = $activity;
-        activity.logger.info(action);
+        activity.logger.info(AppActions.CACHE_CLEAN_MESSAGE);
         File cacheDir = activity.getExternalCacheDir();
         if (cacheDir != null) {
             // Removes the ad SDK's cache folder from the external cache directory

@@ -48,20 +48,14 @@ public final class NumberFieldContent extends l5.h_2 implements k5.e_2 {
 
         switch (kind) {
             case 0:
-                String label2 = this.label;
-                int enabled2 = this.modifierFlags;
-                boolean isChecked = this.enabled;
                 // The enabled field is passed as the boolean argument, and modifierFlags as the
                 // final argument.
-                SettingsWidgets.expandableSection(this.value, label2, isChecked, this.onChange,
-                        (b0.i_2) composer, l5.g_2.G0(this.index | 1), enabled2);
+                SettingsWidgets.expandableSection(this.value, this.label, this.enabled, this.onChange,
+                        composer, l5.g_2.G0(this.index | 1), this.modifierFlags);
                 break;
             default:
-                String label4 = this.label;
-                int enabled4 = this.modifierFlags;
-                boolean isChecked2 = this.enabled;
-                SettingsWidgets.expandableSection(this.value, label4, isChecked2, this.onChange,
-                        (b0.i_2) composer, l5.g_2.G0(this.index | 1), enabled4);
+                SettingsWidgets.expandableSection(this.value, this.label, this.enabled, this.onChange,
+                        composer, l5.g_2.G0(this.index | 1), this.modifierFlags);
                 break;
         }
     }

@@ -48,18 +48,12 @@ public final class NumberRowContent extends l5.h_2 implements k5.e_2 {
 
         switch (kind) {
             case 0:
-                String label2 = this.label;
-                int enabled2 = this.modifierFlags;
-                boolean isChecked = this.enabled;
-                SettingsWidgets.checkboxRow(this.value, label2, isChecked, this.onChange,
-                        (b0.i_2) composer, l5.g_2.G0(this.index | 1), enabled2);
+                SettingsWidgets.checkboxRow(this.value, this.label, this.enabled, this.onChange,
+                        composer, l5.g_2.G0(this.index | 1), this.modifierFlags);
                 break;
             default:
-                String label4 = this.label;
-                int enabled4 = this.modifierFlags;
-                boolean isChecked2 = this.enabled;
-                SettingsWidgets.checkboxRow(this.value, label4, isChecked2, this.onChange,
-                        (b0.i_2) composer, l5.g_2.G0(this.index | 1), enabled4);
+                SettingsWidgets.checkboxRow(this.value, this.label, this.enabled, this.onChange,
+                        composer, l5.g_2.G0(this.index | 1), this.modifierFlags);
                 break;
         }
     }

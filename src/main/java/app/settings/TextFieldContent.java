@@ -44,17 +44,11 @@ public final class TextFieldContent extends l5.h_2 implements k5.e_2 {
 
         switch (kind) {
             case 0:
-                String label2 = this.label;
-                k5.c_2 onChange2 = this.onChange;
-                Number value2 = this.value;
-                SettingsWidgets.textInputRow(value2, label2, onChange2, (b0.i_2) composer,
+                SettingsWidgets.textInputRow(this.value, this.label, this.onChange, composer,
                         l5.g_2.G0(this.index | 1));
                 break;
             default:
-                String label4 = this.label;
-                k5.c_2 onChange4 = this.onChange;
-                Number value4 = this.value;
-                SettingsWidgets.textInputRow(value4, label4, onChange4, (b0.i_2) composer,
+                SettingsWidgets.textInputRow(this.value, this.label, this.onChange, composer,
                         l5.g_2.G0(this.index | 1));
                 break;
         }

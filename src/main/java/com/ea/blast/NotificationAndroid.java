@@ -164,9 +164,9 @@ class NotificationAndroid
         Iterator<Map.Entry<Integer, Integer>> it = notificationIdMap.entrySet().iterator();
         while (it.hasNext())
         {
-            Map.Entry<Integer, Integer> pair = (Map.Entry<Integer, Integer>) it.next();
-            Integer notificationId = (Integer) pair.getKey();
-            Integer pendingId = (Integer) pair.getValue();
+            Map.Entry<Integer, Integer> pair = it.next();
+            Integer notificationId = pair.getKey();
+            Integer pendingId = pair.getValue();
             // One side is a primitive int, so the Integer is unboxed and compared by value, not by
             // reference.
             if (pendingId == pendingIntentId)

@@ -1,7 +1,5 @@
 package com.veldetro.free;
 
-import a6.d_2;
-
 import android.os.Bundle;
 import android.view.ViewManager;
 
@@ -98,7 +96,6 @@ public class FairyActivity extends PvZActivity {
                 break;
             }
             b1_2 job = new j1_2(null);
-            d_2 defaultDispatcher = u5.c0_2.Default;
             CoroutineContext scopeContext = job.plus(((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             int stored;
@@ -116,12 +113,11 @@ public class FairyActivity extends PvZActivity {
             // Only the thread whose scope was stored launches the registration coroutine, so it
             // runs once per lifecycle.
             if (stored != 0) {
-                d_2 dispatcher = u5.c0_2.Default;
                 b_2.j0(scope, ((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate(), 0, new p_2(scope, null), 2);
                 break;
             }
         }
-        // Cache clearing is launched on every onCreate, on Dispatchers.b rather than the main
+        // Cache clearing is launched on every onCreate, on Dispatchers.IO rather than the main
         // dispatcher.
         b_2.j0(scope, u5.c0_2.b, 0, new ClearCacheTask(this, null), 2);
     }
@@ -173,8 +169,7 @@ public class FairyActivity extends PvZActivity {
                     floatMenu.attached = true;
                 }
                 overlayView = floatMenu;
-                LogTags attachedMessage = LogTags.MENU_ATTACHED;
-                logger.info(attachedMessage);
+                logger.info(LogTags.MENU_ATTACHED);
             }
         }
     }

@@ -1,7 +1,5 @@
 package com.veldetro.free;
 
-import a6.d_2;
-
 import app.settings.PrintFlowCoroutine;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +39,6 @@ public final class FairyScript {
     static {
         // The scope has a fresh job and the main dispatcher, and the shown code never cancels it.
         b1_2 job = new j1_2(null);
-        d_2 defaultDispatcher = u5.c0_2.Default;
         mainScope = new ContextScope(job.plus(MainDispatcherLoader.dispatcher));
     }
 }
