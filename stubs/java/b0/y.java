@@ -73,7 +73,7 @@ public final class y implements i_2 {
 
     public Object D() {
         Object value = composer.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? androidx.compose.material3.s1_2.r_3 : value;
+        return value == Composer.Companion.getEmpty() ? androidx.compose.material3.s1_2.empty : value;
     }
 
     public void m0(Object value) {

@@ -6,7 +6,7 @@ public final class d0_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static m0.n_2 a(Object modifier, Object key, Object block) {
+    public static m0.n_2 pointerInput(Object modifier, Object key, Object block) {
         return new m0.n_2(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
                 (androidx.compose.ui.Modifier) k5.Bridge.out(modifier), key,
                 (kotlin.jvm.functions.Function2<? super androidx.compose.ui.input.pointer.PointerInputScope,

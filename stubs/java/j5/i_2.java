@@ -7,11 +7,11 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static File K1(File file, String relative) {
+    public static File resolve(File file, String relative) {
         return kotlin.io.FilesKt.resolve(file, relative);
     }
 
-    public static boolean J1(File file) {
+    public static boolean deleteRecursively(File file) {
         return kotlin.io.FilesKt.deleteRecursively(file);
     }
 }

@@ -7,38 +7,38 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 // Shim for merged Kotlin and Compose helpers: Result, CoroutineContext.plus, composable lambdas,
-// Updater.set and stringResource; r holds the names of the languages by LANGUAGE index.
+// Updater.set and stringResource; LANGUAGE_NAMES holds the names of the languages by LANGUAGE index.
 public final class b_2 {
-    public static final String[] r = {"跟随系统", "简体中文", "Deutsch", "English", "Español", "Français", "Italiano"};
+    public static final String[] LANGUAGE_NAMES = {"跟随系统", "简体中文", "Deutsch", "English", "Español", "Français", "Italiano"};
 
     private b_2() {
     }
 
-    public static Object V(Throwable exception) {
+    public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
 
-    public static void s1(Object result) {
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 
-    public static kotlin.coroutines.CoroutineContext Q0(Object first, Object second) {
+    public static kotlin.coroutines.CoroutineContext plus(Object first, Object second) {
         return k5.Bridge.context(first).plus(k5.Bridge.context(second));
     }
 
     // composableLambdaInstance(key, tracked, block).
-    public static i0.c_2 M(int key, Object block, boolean tracked) {
+    public static i0.c_2 composableLambdaInstance(int key, Object block, boolean tracked) {
         return new i0.c_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
 
     // composableLambda(composer, key, true, block).
-    public static i0.c_2 L(b0.i_2 composer, int key, Object block) {
+    public static i0.c_2 composableLambda(b0.i_2 composer, int key, Object block) {
         return new i0.c_2(ComposableLambdaKt.composableLambda((Composer) composer.real(), key, true, block));
     }
 
     // Updater.set: writes value to the node when it is new or differs from the remembered one.
     @SuppressWarnings("unchecked")
-    public static void h1(b0.y composer, Object value, v0.f0_2 setter) {
+    public static void set(b0.y composer, Object value, v0.f0_2 setter) {
         Object real = k5.Bridge.out(value);
         if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.composer.rememberedValue(), real)) {
             composer.m0(real);
@@ -46,7 +46,7 @@ public final class b_2 {
         }
     }
 
-    public static String q1(int id, b0.i_2 composer) {
+    public static String stringResource(int id, b0.i_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (Composer) composer.real(), 0);
     }
 }

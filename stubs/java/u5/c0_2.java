@@ -1,8 +1,8 @@
 package u5;
 
-// Shim for kotlinx.coroutines.Dispatchers: b is IO.
+// Shim for kotlinx.coroutines.Dispatchers.
 public final class c0_2 {
-    public static final a6.c_2 b = new a6.c_2();
+    public static final a6.c_2 IO = new a6.c_2();
 
     private c0_2() {
     }

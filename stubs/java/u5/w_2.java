@@ -5,11 +5,11 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static long y0(int value) {
+    public static long getSp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
-    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             b0.i_2 composer, int changed, int defaults) {
         k5.Bridge.call(androidx.compose.material3.CardKt.class, "Card", modifier, shape, colors, elevation, border, content,
                 composer, changed, defaults);

@@ -17,25 +17,25 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void x(Object value, String name) {
+    public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static boolean j(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void t(Object value) {
+    public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
 
-    public static CoroutineScope c(Object context) {
+    public static CoroutineScope CoroutineScope(Object context) {
         return CoroutineScopeKt.CoroutineScope(k5.Bridge.context(context));
     }
 
     // launch$default: bit 1 of defaults means no context, bit 2 the default start.
     @SuppressWarnings("unchecked")
-    public static Job j0(Object scope, Object context, int start, Object block, int defaults) {
+    public static Job launch(Object scope, Object context, int start, Object block, int defaults) {
         CoroutineContext coroutineContext = k5.Bridge.context((defaults & 1) != 0 ? null : context);
         CoroutineStart coroutineStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch((CoroutineScope) scope, coroutineContext, coroutineStart,

@@ -27,8 +27,8 @@ public final class ComposeLambda extends l5.h_2 implements k5.e_2 {
         }
         switch (kind) {
             case 6:
-                o.n2_2 scrollState = androidx.compose.foundation.a_2.g(composer);
-                androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, u3.b_2.L(composer, 1580003441,
+                o.n2_2 scrollState = androidx.compose.foundation.a_2.rememberScrollState(composer);
+                androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, u3.b_2.composableLambda(composer, 1580003441,
                         new ArchiveDialogContent((CrashActivity) owner, scrollState, (String) value, 1)), composer.composer, 0, 7);
                 break;
             default:

@@ -32,7 +32,7 @@ public final class FloatMenu extends l5.h_2 implements k5.c_2 {
 
     @Override
     public final Object h0(Object offset) {
-        long packed = ((y1.g_2) offset).a;
+        long packed = ((y1.g_2) offset).packedValue;
         layoutParams.x = (int) Float.intBitsToFloat((int) (packed >> 32));
         layoutParams.y = (int) Float.intBitsToFloat((int) packed);
         if (attached) {

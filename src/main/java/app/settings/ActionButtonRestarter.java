@@ -19,7 +19,7 @@ public final class ActionButtonRestarter extends l5.h_2 implements k5.e_2 {
 
     @Override
     public final Object b0(Object composer, Object changedObj) {
-        SettingsWidgets.actionButton(id, text, onClick, (b0.i_2) composer, l5.g_2.G0(changed | 1));
+        SettingsWidgets.actionButton(id, text, onClick, (b0.i_2) composer, l5.g_2.updateChangedFlags(changed | 1));
         return y4.k_2.a;
     }
 }

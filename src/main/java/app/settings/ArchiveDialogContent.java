@@ -33,9 +33,9 @@ public final class ArchiveDialogContent extends l5.h_2 implements k5.e_2 {
                 if (($changed & 11) == 2 && ((b0.y) $composer).A()) {
                     ((b0.y) $composer).V();
                 } else {
-                    j1_2.a(
+                    j1_2.Scaffold(
                         null,
-                        u3.b_2.L($composer, -942363226, new CrashTopBar(9, activity)),
+                        u3.b_2.composableLambda($composer, -942363226, new CrashTopBar(9, activity)),
                         null,
                         null,
                         null,
@@ -43,7 +43,7 @@ public final class ArchiveDialogContent extends l5.h_2 implements k5.e_2 {
                         0L,
                         0L,
                         null,
-                        u3.b_2.L($composer, 1009804219, new CrashScreenBody(dialogState, 4, title)),
+                        u3.b_2.composableLambda($composer, 1009804219, new CrashScreenBody(dialogState, 4, title)),
                         $composer,
                         805306416,
                         509
@@ -54,9 +54,9 @@ public final class ArchiveDialogContent extends l5.h_2 implements k5.e_2 {
                 if (($changed & 11) == 2 && ((b0.y) $composer).A()) {
                     ((b0.y) $composer).V();
                 } else {
-                    m0.n_2 modifier = androidx.compose.foundation.layout.c_2.c();
-                    e3_2 localContentColor = androidx.compose.material3.c0_2.a_5;
-                    r2_2.a(
+                    m0.n_2 modifier = androidx.compose.foundation.layout.c_2.fillMaxSize();
+                    e3_2 localContentColor = androidx.compose.material3.c0_2.LocalColorScheme;
+                    r2_2.Surface(
                         modifier,
                         null,
                         ((androidx.compose.material3.b0_2) ((b0.y) $composer).l(localContentColor)).a(),
@@ -64,7 +64,7 @@ public final class ArchiveDialogContent extends l5.h_2 implements k5.e_2 {
                         0.0F,
                         0.0F,
                         null,
-                        u3.b_2.L(
+                        u3.b_2.composableLambda(
                             $composer,
                             1064009706,
                             new ArchiveDialogContent(

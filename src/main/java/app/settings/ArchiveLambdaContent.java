@@ -18,8 +18,8 @@ public final class ArchiveLambdaContent extends l5.h_2 implements k5.f_2 {
         b0.y composer = (b0.y) composerObj;
         composer.a0(-492369756);
         Object expanded = composer.D();
-        if (expanded == s1_2.r_3) {
-            expanded = l5.g_2.e0(false);
+        if (expanded == s1_2.empty) {
+            expanded = l5.g_2.mutableStateOf(false);
             composer.m0(expanded);
         }
         composer.t(false);

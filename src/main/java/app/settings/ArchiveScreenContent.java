@@ -82,18 +82,18 @@ public final class ArchiveScreenContent extends l5.h_2 implements k5.f_2 {
         r.o0_2 $this$OkScaffold2 = (r.o0_2) $this$OkScaffold;
         b0.i_2 $composer2 = (b0.i_2) $composer;
         int $changed2 = ((Number) $changed).intValue();
-        x3.b_2.x($this$OkScaffold2, "padding");
+        x3.b_2.checkNotNullParameter($this$OkScaffold2, "padding");
         if (((($changed2 & 14) == 0 ? $changed2 | (((b0.y) $composer2).f($this$OkScaffold2) ? 4 : 2) : $changed2) & 91) != 18
                 || ((b0.y) $composer2).A() == false) {
-            m0.j_2 companion = m0.j_2.c;
-            m0.n_2 modifier = androidx.compose.foundation.a_2.i(
-                androidx.compose.foundation.layout.b_2.h(
+            m0.j_2 companion = m0.j_2.Companion;
+            m0.n_2 modifier = androidx.compose.foundation.a_2.verticalScroll(
+                androidx.compose.foundation.layout.b_2.padding(
                     companion,
                     $this$OkScaffold2
                 ),
                 $scrollState
             );
-            m0.d_2 horizontalAlignment = s1_2.E;
+            m0.d_2 horizontalAlignment = s1_2.centerHorizontally;
             f1_2 settingsExpanded = $settingsExpanded;
             f1_2 archiveExpanded = $archiveExpanded;
             f1_2 extraExpanded = $extraExpanded;
@@ -114,19 +114,19 @@ public final class ArchiveScreenContent extends l5.h_2 implements k5.f_2 {
             f1_2 extraOption = $extraOption;
             b0.y $composer3 = (b0.y) $composer2;
             $composer3.a0(-483455358);
-            r.d_2 verticalArrangement = r.g_2.a;
-            e1.f0_2 rememberPolicy = r.r_2.a(
+            r.d_2 verticalArrangement = r.g_2.start;
+            e1.f0_2 rememberPolicy = r.r_2.columnMeasurePolicy(
                 horizontalAlignment,
                 $composer3
             );
             $composer3.a0(-1323940314);
             int nodeIndex = $composer3.N;
             q1_2 compCompositeContext = $composer3.o();
-            g1.i_2.d.getClass();
-            g1.g_2 factory = g1.h_2.b;
-            i0.c_2 viewConfiguration = androidx.compose.ui.layout.a_2.n(modifier);
+            g1.i_2.Companion.getClass();
+            g1.g_2 factory = g1.h_2.constructor;
+            i0.c_2 viewConfiguration = androidx.compose.ui.layout.a_2.modifierMaterializerOf(modifier);
             if (!($composer3.a instanceof b0.c_2)) {
-                c1_2.j0();
+                c1_2.invalidApplier();
                 throw null;
             }
             $composer3.c0();
@@ -135,31 +135,31 @@ public final class ArchiveScreenContent extends l5.h_2 implements k5.f_2 {
             } else {
                 $composer3.o0();
             }
-            u3.b_2.h1($composer3, rememberPolicy, g1.h_2.f);
-            u3.b_2.h1($composer3, compCompositeContext, g1.h_2.e);
-            v0.f0_2 $this$Intrinsic4 = g1.h_2.i;
-            if ($composer3.M || !x3.b_2.j($composer3.D(), nodeIndex)) {
+            u3.b_2.set($composer3, rememberPolicy, g1.h_2.setMeasurePolicy);
+            u3.b_2.set($composer3, compCompositeContext, g1.h_2.setResolvedCompositionLocals);
+            v0.f0_2 $this$Intrinsic4 = g1.h_2.setCompositeKeyHash;
+            if ($composer3.M || !x3.b_2.areEqual($composer3.D(), nodeIndex)) {
                 m0.k_2.m(nodeIndex, $composer3, nodeIndex, $this$Intrinsic4);
             }
             m0.k_2.n(0, viewConfiguration, new m2_2($composer3), $composer3, 2058660585);
-            r.t_2 $this$SettingsCard = r.t_2.a;
+            r.t_2 $this$SettingsCard = r.t_2.INSTANCE;
             float smallSpacing = 8;
-            androidx.compose.foundation.layout.b_2.a(
-                androidx.compose.foundation.layout.c_2.e(companion, smallSpacing),
+            androidx.compose.foundation.layout.b_2.Spacer(
+                androidx.compose.foundation.layout.c_2.height(companion, smallSpacing),
                 $composer3,
                 6
             );
-            u.e_2 shape = u.f_2.a(smallSpacing);
-            m0.n_2 modifier2 = androidx.compose.foundation.layout.c_2.d(companion);
+            u.e_2 shape = u.f_2.RoundedCornerShape(smallSpacing);
+            m0.n_2 modifier2 = androidx.compose.foundation.layout.c_2.fillMaxWidth(companion);
             float largeSpacing = 16;
-            m0.n_2 modifier3 = androidx.compose.foundation.layout.b_2.i(
+            m0.n_2 modifier3 = androidx.compose.foundation.layout.b_2.padding(
                 modifier2,
                 largeSpacing
             );
             $composer3.a0(511388516);
             boolean invalid = $composer3.f($this$SettingsCard) | $composer3.f(settingsExpanded);
             Object it = $composer3.D();
-            o4.e_2 empty = s1_2.r_3;
+            o4.e_2 empty = s1_2.empty;
             if (invalid || it == empty) {
                 it = new ToggleStateAction(
                     settingsExpanded,
@@ -168,13 +168,13 @@ public final class ArchiveScreenContent extends l5.h_2 implements k5.f_2 {
                 $composer3.m0(it);
             }
             $composer3.t(false);
-            u5.w_2.d(
-                androidx.compose.foundation.a_2.e(modifier3, (k5.a_2) it),
+            u5.w_2.Card(
+                androidx.compose.foundation.a_2.clickable(modifier3, (k5.a_2) it),
                 shape,
                 null,
                 null,
                 null,
-                u3.b_2.L(
+                u3.b_2.composableLambda(
                     $composer3,
                     518880809,
                     new SettingsCardContent(
@@ -195,14 +195,14 @@ public final class ArchiveScreenContent extends l5.h_2 implements k5.f_2 {
                 196608,
                 28
             );
-            androidx.compose.foundation.layout.b_2.a(
-                androidx.compose.foundation.layout.c_2.e(companion, smallSpacing),
+            androidx.compose.foundation.layout.b_2.Spacer(
+                androidx.compose.foundation.layout.c_2.height(companion, smallSpacing),
                 $composer3,
                 6
             );
-            u.e_2 shape2 = u.f_2.a(largeSpacing);
-            m0.n_2 modifier4 = androidx.compose.foundation.layout.b_2.i(
-                androidx.compose.foundation.layout.c_2.d(companion),
+            u.e_2 shape2 = u.f_2.RoundedCornerShape(largeSpacing);
+            m0.n_2 modifier4 = androidx.compose.foundation.layout.b_2.padding(
+                androidx.compose.foundation.layout.c_2.fillMaxWidth(companion),
                 largeSpacing
             );
             $composer3.a0(511388516);
@@ -216,13 +216,13 @@ public final class ArchiveScreenContent extends l5.h_2 implements k5.f_2 {
                 $composer3.m0(it2);
             }
             $composer3.t(false);
-            u5.w_2.d(
-                androidx.compose.foundation.a_2.e(modifier4, (k5.a_2) it2),
+            u5.w_2.Card(
+                androidx.compose.foundation.a_2.clickable(modifier4, (k5.a_2) it2),
                 shape2,
                 null,
                 null,
                 null,
-                u3.b_2.L(
+                u3.b_2.composableLambda(
                     $composer3,
                     -41910048,
                     new ArchiveSettingsCard(
@@ -237,14 +237,14 @@ public final class ArchiveScreenContent extends l5.h_2 implements k5.f_2 {
                 196608,
                 28
             );
-            androidx.compose.foundation.layout.b_2.a(
-                androidx.compose.foundation.layout.c_2.e(companion, smallSpacing),
+            androidx.compose.foundation.layout.b_2.Spacer(
+                androidx.compose.foundation.layout.c_2.height(companion, smallSpacing),
                 $composer3,
                 6
             );
-            u.e_2 shape3 = u.f_2.a(largeSpacing);
-            m0.n_2 modifier5 = androidx.compose.foundation.layout.b_2.i(
-                androidx.compose.foundation.layout.c_2.d(companion),
+            u.e_2 shape3 = u.f_2.RoundedCornerShape(largeSpacing);
+            m0.n_2 modifier5 = androidx.compose.foundation.layout.b_2.padding(
+                androidx.compose.foundation.layout.c_2.fillMaxWidth(companion),
                 largeSpacing
             );
             $composer3.a0(511388516);
@@ -258,13 +258,13 @@ public final class ArchiveScreenContent extends l5.h_2 implements k5.f_2 {
                 $composer3.m0(it3);
             }
             $composer3.t(false);
-            u5.w_2.d(
-                androidx.compose.foundation.a_2.e(modifier5, (k5.a_2) it3),
+            u5.w_2.Card(
+                androidx.compose.foundation.a_2.clickable(modifier5, (k5.a_2) it3),
                 shape3,
                 null,
                 null,
                 null,
-                u3.b_2.L(
+                u3.b_2.composableLambda(
                     $composer3,
                     -32139487,
                     new OtherSettingsCard(

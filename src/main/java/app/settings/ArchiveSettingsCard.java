@@ -43,26 +43,26 @@ public final class ArchiveSettingsCard extends l5.h_2 implements k5.f_2 {
         r.s_2 $this$Card2 = (r.s_2) $this$Card;
         b0.i_2 $composer2 = (b0.i_2) $composer;
         int $changed2 = ((Number) $changed).intValue();
-        x3.b_2.x($this$Card2, "$this$Card");
+        x3.b_2.checkNotNullParameter($this$Card2, "$this$Card");
         if ((81 & $changed2) != 16 || ((b0.y) $composer2).A() == false) {
-            m0.j_2 companion = m0.j_2.c;
-            m0.n_2 modifier = androidx.compose.foundation.layout.c_2.d(companion);
+            m0.j_2 companion = m0.j_2.Companion;
+            m0.n_2 modifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(companion);
             b0.y $composer3 = (b0.y) $composer2;
             $composer3.a0(-483455358);
-            r.d_2 verticalArrangement = r.g_2.a;
-            e1.f0_2 rememberPolicy = r.r_2.a(
-                s1_2.D,
+            r.d_2 verticalArrangement = r.g_2.start;
+            e1.f0_2 rememberPolicy = r.r_2.columnMeasurePolicy(
+                s1_2.start,
                 $composer3
             );
             $composer3.a0(-1323940314);
             int nodeIndex = $composer3.N;
             q1_2 compCompositeContext = $composer3.o();
-            g1.i_2.d.getClass();
-            g1.g_2 factory = g1.h_2.b;
-            i0.c_2 viewConfiguration = androidx.compose.ui.layout.a_2.n(modifier);
+            g1.i_2.Companion.getClass();
+            g1.g_2 factory = g1.h_2.constructor;
+            i0.c_2 viewConfiguration = androidx.compose.ui.layout.a_2.modifierMaterializerOf(modifier);
             boolean validApplier = $composer3.a instanceof b0.c_2;
             if (!validApplier) {
-                c1_2.j0();
+                c1_2.invalidApplier();
                 throw null;
             }
             $composer3.c0();
@@ -71,23 +71,23 @@ public final class ArchiveSettingsCard extends l5.h_2 implements k5.f_2 {
             } else {
                 $composer3.o0();
             }
-            v0.f0_2 setMeasurePolicy = g1.h_2.f;
-            u3.b_2.h1($composer3, rememberPolicy, setMeasurePolicy);
-            v0.f0_2 setLocalMap = g1.h_2.e;
-            u3.b_2.h1($composer3, compCompositeContext, setLocalMap);
-            v0.f0_2 setKeyHash = g1.h_2.i;
-            if ($composer3.M || !x3.b_2.j($composer3.D(), nodeIndex)) {
+            v0.f0_2 setMeasurePolicy = g1.h_2.setMeasurePolicy;
+            u3.b_2.set($composer3, rememberPolicy, setMeasurePolicy);
+            v0.f0_2 setLocalMap = g1.h_2.setResolvedCompositionLocals;
+            u3.b_2.set($composer3, compCompositeContext, setLocalMap);
+            v0.f0_2 setKeyHash = g1.h_2.setCompositeKeyHash;
+            if ($composer3.M || !x3.b_2.areEqual($composer3.D(), nodeIndex)) {
                 m0.k_2.m(nodeIndex, $composer3, nodeIndex, setKeyHash);
             }
             m0.k_2.n(0, viewConfiguration, new m2_2($composer3), $composer3, 2058660585);
             float spacing = 8;
-            androidx.compose.foundation.layout.b_2.a(
-                androidx.compose.foundation.layout.c_2.e(companion, spacing),
+            androidx.compose.foundation.layout.b_2.Spacer(
+                androidx.compose.foundation.layout.c_2.height(companion, spacing),
                 $composer3,
                 6
             );
-            long fontSize = u5.w_2.y0(18);
-            a4_2.b(
+            long fontSize = u5.w_2.getSp(18);
+            a4_2.Text(
                 "\u5b58\u6863\u8bbe\u7f6e",
                 new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()),
                 0L,
@@ -110,17 +110,17 @@ public final class ArchiveSettingsCard extends l5.h_2 implements k5.f_2 {
                 0,
                 130548
             );
-            androidx.compose.foundation.layout.b_2.a(
-                androidx.compose.foundation.layout.c_2.e(companion, spacing),
+            androidx.compose.foundation.layout.b_2.Spacer(
+                androidx.compose.foundation.layout.c_2.height(companion, spacing),
                 $composer3,
                 6
             );
             $composer3.a0(-26168773);
             int stable = ArchiveScreen.stable;
             if ((Boolean) $expanded.getValue()) {
-                l5.g_2.c(
+                l5.g_2.Button(
                     new ExportAction($onExport, 0),
-                    androidx.compose.foundation.layout.c_2.d(companion),
+                    androidx.compose.foundation.layout.c_2.fillMaxWidth(companion),
                     false,
                     null,
                     null,
@@ -133,9 +133,9 @@ public final class ArchiveSettingsCard extends l5.h_2 implements k5.f_2 {
                     805306416,
                     508
                 );
-                l5.g_2.c(
+                l5.g_2.Button(
                     new ExportAction($onImport, 1),
-                    androidx.compose.foundation.layout.c_2.d(companion),
+                    androidx.compose.foundation.layout.c_2.fillMaxWidth(companion),
                     false,
                     null,
                     null,
@@ -148,9 +148,9 @@ public final class ArchiveSettingsCard extends l5.h_2 implements k5.f_2 {
                     805306416,
                     508
                 );
-                l5.g_2.c(
+                l5.g_2.Button(
                     AppActions.RESTORE_BACKUP,
-                    androidx.compose.foundation.layout.c_2.d(companion),
+                    androidx.compose.foundation.layout.c_2.fillMaxWidth(companion),
                     false,
                     null,
                     null,
@@ -165,27 +165,27 @@ public final class ArchiveSettingsCard extends l5.h_2 implements k5.f_2 {
                 );
                 SharedPreferences sharedPreferences = $prefs;
                 f1_2 autoBackupEnabled = $autoBackupEnabled;
-                m0.n_2 modifier2 = androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.c_2.d(companion),
+                m0.n_2 modifier2 = androidx.compose.foundation.a_2.clickable(
+                    androidx.compose.foundation.layout.c_2.fillMaxWidth(companion),
                     new ToggleBooleanPrefAction(
                         autoBackupEnabled,
                         sharedPreferences,
                         1
                     )
                 );
-                r.c_2 horizontalArrangement = r.g_2.f;
+                r.c_2 horizontalArrangement = r.g_2.spaceBetween;
                 $composer3.a0(693286680);
-                e1.f0_2 rememberPolicy2 = v0_2.a(
+                e1.f0_2 rememberPolicy2 = v0_2.rowMeasurePolicy(
                     horizontalArrangement,
-                    s1_2.B,
+                    s1_2.top,
                     $composer3
                 );
                 $composer3.a0(-1323940314);
                 int nodeIndex2 = $composer3.N;
                 q1_2 compCompositeContext2 = $composer3.o();
-                i0.c_2 viewConfiguration2 = androidx.compose.ui.layout.a_2.n(modifier2);
+                i0.c_2 viewConfiguration2 = androidx.compose.ui.layout.a_2.modifierMaterializerOf(modifier2);
                 if (!validApplier) {
-                    c1_2.j0();
+                    c1_2.invalidApplier();
                     throw null;
                 }
                 $composer3.c0();
@@ -194,15 +194,15 @@ public final class ArchiveSettingsCard extends l5.h_2 implements k5.f_2 {
                 } else {
                     $composer3.o0();
                 }
-                u3.b_2.h1($composer3, rememberPolicy2, setMeasurePolicy);
-                u3.b_2.h1($composer3, compCompositeContext2, setLocalMap);
-                if ($composer3.M || !x3.b_2.j($composer3.D(), nodeIndex2)) {
+                u3.b_2.set($composer3, rememberPolicy2, setMeasurePolicy);
+                u3.b_2.set($composer3, compCompositeContext2, setLocalMap);
+                if ($composer3.M || !x3.b_2.areEqual($composer3.D(), nodeIndex2)) {
                     m0.k_2.m(nodeIndex2, $composer3, nodeIndex2, setKeyHash);
                 }
                 viewConfiguration2.Z(new m2_2($composer3), $composer3, 0);
                 $composer3.a0(2058660585);
-                long fontSize2 = u5.w_2.y0(18);
-                a4_2.b(
+                long fontSize2 = u5.w_2.getSp(18);
+                a4_2.Text(
                     "\u81ea\u52a8\u5907\u4efd\u5b58\u6863",
                     new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()),
                     0L,
@@ -225,7 +225,7 @@ public final class ArchiveSettingsCard extends l5.h_2 implements k5.f_2 {
                     0,
                     131060
                 );
-                w2_2.a(
+                w2_2.Switch(
                     (boolean) (Boolean) autoBackupEnabled.getValue(),
                     new SetBooleanPrefAction(
                         autoBackupEnabled,

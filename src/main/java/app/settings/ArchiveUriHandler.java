@@ -29,9 +29,9 @@ public final class ArchiveUriHandler extends l5.h_2 implements k5.c_2 {
                 if (uri != null) {
                     Object outcome;
                     try {
-                        outcome = x3.b_2.j0(
+                        outcome = x3.b_2.launch(
                             coroutineScope,
-                            u5.c0_2.b,
+                            u5.c0_2.IO,
                             0,
                             new ExportUserDataZip(
                                 context,
@@ -40,9 +40,9 @@ public final class ArchiveUriHandler extends l5.h_2 implements k5.c_2 {
                             2
                         );
                     } catch (Throwable obj) {
-                        outcome = u3.b_2.V(obj);
+                        outcome = u3.b_2.createFailure(obj);
                     }
-                    Throwable exceptionOrNull = y4.g_2.a(outcome);
+                    Throwable exceptionOrNull = y4.g_2.exceptionOrNull(outcome);
                     if (exceptionOrNull != null) {
                         exceptionOrNull.printStackTrace();
                         Toast.makeText(context, "\u5bfc\u51fa\u5b58\u6863\u5931\u8d25\uff01", 0).show();
@@ -53,9 +53,9 @@ public final class ArchiveUriHandler extends l5.h_2 implements k5.c_2 {
                 if (uri != null) {
                     Object outcome;
                     try {
-                        outcome = x3.b_2.j0(
+                        outcome = x3.b_2.launch(
                             coroutineScope,
-                            u5.c0_2.b,
+                            u5.c0_2.IO,
                             0,
                             new ExportLogcatCoroutine(
                                 context,
@@ -64,9 +64,9 @@ public final class ArchiveUriHandler extends l5.h_2 implements k5.c_2 {
                             2
                         );
                     } catch (Throwable obj) {
-                        outcome = u3.b_2.V(obj);
+                        outcome = u3.b_2.createFailure(obj);
                     }
-                    Throwable exceptionOrNull = y4.g_2.a(outcome);
+                    Throwable exceptionOrNull = y4.g_2.exceptionOrNull(outcome);
                     if (exceptionOrNull != null) {
                         exceptionOrNull.printStackTrace();
                         Toast.makeText(context, "\u5bfc\u51fa\u65e5\u5fd7\u5931\u8d25\uff01", 0).show();
@@ -77,9 +77,9 @@ public final class ArchiveUriHandler extends l5.h_2 implements k5.c_2 {
                 if (uri != null) {
                     Object outcome;
                     try {
-                        outcome = x3.b_2.j0(
+                        outcome = x3.b_2.launch(
                             coroutineScope,
-                            u5.c0_2.b,
+                            u5.c0_2.IO,
                             0,
                             new ImportUserDataZip(
                                 context,
@@ -88,9 +88,9 @@ public final class ArchiveUriHandler extends l5.h_2 implements k5.c_2 {
                             2
                         );
                     } catch (Throwable obj) {
-                        outcome = u3.b_2.V(obj);
+                        outcome = u3.b_2.createFailure(obj);
                     }
-                    Throwable exceptionOrNull = y4.g_2.a(outcome);
+                    Throwable exceptionOrNull = y4.g_2.exceptionOrNull(outcome);
                     if (exceptionOrNull != null) {
                         exceptionOrNull.printStackTrace();
                         Toast.makeText(context, "\u5bfc\u5165\u5b58\u6863\u5931\u8d25\uff01", 0).show();

@@ -35,32 +35,32 @@ public final class CardContent extends l5.h_2 implements k5.f_2 {
         b0.i_2 composer = (b0.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
 
-        x3.b_2.x(cardScope2, "$this$Card");
+        x3.b_2.checkNotNullParameter(cardScope2, "$this$Card");
 
         if ((changed & 81) != 16 || !((b0.y) composer).A()) {
-            m0.j_2 modifier = m0.j_2.c;
+            m0.j_2 modifier = m0.j_2.Companion;
 
-            m0.n_2 label = androidx.compose.foundation.layout.c_2.d(modifier);
+            m0.n_2 label = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
             b0.y composerImpl = (b0.y) composer;
             composerImpl.a0(-483455358);
 
-            r.d_2 materialClassifications = r.g_2.a;
-            e1.f0_2 chip = r.r_2.a(s1_2.D, composerImpl);
+            r.d_2 materialClassifications = r.g_2.start;
+            e1.f0_2 chip = r.r_2.columnMeasurePolicy(s1_2.start, composerImpl);
 
             composerImpl.a0(-1323940314);
 
             int padding = composerImpl.N;
             q1_2 spacing = composerImpl.o();
-            g1.i_2.d.getClass();
+            g1.i_2.Companion.getClass();
 
-            g1.g_2 bottomPadding = g1.h_2.b;
+            g1.g_2 bottomPadding = g1.h_2.constructor;
 
-            i0.c_2 materialized = androidx.compose.ui.layout.a_2.n(label);
+            i0.c_2 materialized = androidx.compose.ui.layout.a_2.modifierMaterializerOf(label);
 
-            // If j0 returns, throw null still aborts with NullPointerException, so the code below
+            // If invalidApplier returns, throw null still aborts with NullPointerException, so the code below
             // never runs with another applier type.
             if (!(composerImpl.a instanceof b0.c_2)) {
-                c1_2.j0();
+                c1_2.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -72,31 +72,31 @@ public final class CardContent extends l5.h_2 implements k5.f_2 {
                 composerImpl.o0();
             }
 
-            u3.b_2.h1(composerImpl, chip, g1.h_2.f);
+            u3.b_2.set(composerImpl, chip, g1.h_2.setMeasurePolicy);
 
-            u3.b_2.h1(composerImpl, spacing, g1.h_2.e);
+            u3.b_2.set(composerImpl, spacing, g1.h_2.setResolvedCompositionLocals);
 
-            v0.f0_2 setCompositeKeyHash = g1.h_2.i;
+            v0.f0_2 setCompositeKeyHash = g1.h_2.setCompositeKeyHash;
             // m runs when M is set or the stored value differs from padding, the int read from N.
-            if (composerImpl.M || !x3.b_2.j(composerImpl.D(), padding)) {
+            if (composerImpl.M || !x3.b_2.areEqual(composerImpl.D(), padding)) {
                 m0.k_2.m(padding, composerImpl, padding, setCompositeKeyHash);
             }
 
             m2_2 materialClassificationValue = new m2_2(composerImpl);
             m0.k_2.n(0, materialized, materialClassificationValue, composerImpl, 2058660585);
 
-            r.t_2 column = r.t_2.a;
+            r.t_2 column = r.t_2.INSTANCE;
 
-            androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 2), composerImpl, 6);
+            androidx.compose.foundation.layout.b_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 2), composerImpl, 6);
 
             // The title is read from state on every pass, so it needs no fixed string.
             String materialClassificationLabel = (String) this.title.getValue();
-            long fontSize = u5.w_2.y0(12);
-            a4_2.b(materialClassificationLabel, new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()),
+            long fontSize = u5.w_2.getSp(12);
+            a4_2.Text(materialClassificationLabel, new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()),
                     0, fontSize, null, null, null, 0, null,
                     new x1.l_2(3), 0, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130548);
 
-            androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 2), composerImpl, 6);
+            androidx.compose.foundation.layout.b_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 2), composerImpl, 6);
 
             composerImpl.a0(1432417804);
             // The title and spacers are drawn either way. Only content depends on enabled, which

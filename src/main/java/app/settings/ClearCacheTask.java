@@ -15,13 +15,13 @@ public final class ClearCacheTask extends e5.h_2 implements k5.e_2 {
     @Override
     public final Object i(Object result) {
         d5.a_2 $result = d5.a_2.COROUTINE_SUSPENDED;
-        u3.b_2.s1(result);
+        u3.b_2.throwOnFailure(result);
         FairyActivity activity = $activity;
         activity.logger.info(AppActions.CACHE_CLEAN_MESSAGE);
         File cacheDir = activity.getExternalCacheDir();
         if (cacheDir != null) {
             // Removes the ad SDK's cache folder from the external cache directory
-            j5.i_2.J1(j5.i_2.K1(cacheDir, "UnityAdsCache"));
+            j5.i_2.deleteRecursively(j5.i_2.resolve(cacheDir, "UnityAdsCache"));
         }
         return y4.k_2.a;
     }

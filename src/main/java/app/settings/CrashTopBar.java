@@ -25,10 +25,10 @@ public final class CrashTopBar extends l5.h_2 implements k5.e_2, k5.f_2, k5.a_2 
             return y4.k_2.a;
         }
         if (kind == 9) {
-            androidx.compose.material3.m_2.b(u3.b_2.L(composer, -1016374535, new CrashTopBar(10, activity)), null, null,
-                    u3.b_2.L(composer, -1016374536, new CrashTopBar(11, activity)), null, null, composer, 0, 118);
+            androidx.compose.material3.m_2.TopAppBar(u3.b_2.composableLambda(composer, -1016374535, new CrashTopBar(10, activity)), null, null,
+                    u3.b_2.composableLambda(composer, -1016374536, new CrashTopBar(11, activity)), null, null, composer, 0, 118);
         } else {
-            a4_2.b("程序崩溃了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            a4_2.Text("程序崩溃了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return y4.k_2.a;
     }
@@ -42,9 +42,9 @@ public final class CrashTopBar extends l5.h_2 implements k5.e_2, k5.f_2, k5.a_2 
         }
         if (kind == 11) {
             k5.Bridge.call(androidx.compose.material3.ButtonKt.class, "TextButton", new CrashTopBar(13, activity), null, false, null, null,
-                    null, null, null, null, u3.b_2.L(composer, -1016374537, new CrashTopBar(12, activity)), composer, 0, 510);
+                    null, null, null, null, u3.b_2.composableLambda(composer, -1016374537, new CrashTopBar(12, activity)), composer, 0, 510);
         } else {
-            a4_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            a4_2.Text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return y4.k_2.a;
     }

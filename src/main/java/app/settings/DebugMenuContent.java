@@ -51,7 +51,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                 r.o0_2 padding = (r.o0_2) scopeOrPadding;
                 b0.i_2 composer = (b0.i_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                x3.b_2.x(padding, "padding");
+                x3.b_2.checkNotNullParameter(padding, "padding");
                 // If bits 1 to 3 (mask 14) are all clear, 4 is added when f(padding) is true and 2
                 // when it is false. For example, flags 16 becomes 20 or 18.
                 int effectiveFlags = (flags & 14) == 0 ? flags | (((b0.y) composer).f(padding) ? 4 : 2) : flags;
@@ -61,23 +61,23 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                     ((b0.y) composer).V();
                     return unit;
                 }
-                n2_2 noRipple = androidx.compose.foundation.a_2.g(composer);
-                // The padding is applied first, then a_2.i with the value from a_2.g.
-                m0.n_2 panelModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.h(m0.j_2.c, padding), noRipple);
-                m0.d_2 arrangement = s1_2.E;
+                n2_2 scrollState = androidx.compose.foundation.a_2.rememberScrollState(composer);
+                // The padding is applied first, then verticalScroll with the state from rememberScrollState.
+                m0.n_2 panelModifier = androidx.compose.foundation.a_2.verticalScroll(androidx.compose.foundation.layout.b_2.padding(m0.j_2.Companion, padding), scrollState);
+                m0.d_2 arrangement = s1_2.centerHorizontally;
                 b0.y composerImpl = (b0.y) composer;
                 composerImpl.a0(-483455358);
-                r.d_2 arrangement3 = r.g_2.a;
-                e1.f0_2 columnPolicy = r.r_2.a(arrangement, composerImpl);
+                r.d_2 arrangement3 = r.g_2.start;
+                e1.f0_2 columnPolicy = r.r_2.columnMeasurePolicy(arrangement, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.N;
                 q1_2 localMap = composerImpl.o();
 
-                g1.i_2.d.getClass();
-                g1.g_2 constructor = g1.h_2.b;
-                i0.c_2 materialized = androidx.compose.ui.layout.a_2.n(panelModifier);
+                g1.i_2.Companion.getClass();
+                g1.g_2 constructor = g1.h_2.constructor;
+                i0.c_2 materialized = androidx.compose.ui.layout.a_2.modifierMaterializerOf(panelModifier);
                 if (!(composerImpl.a instanceof b0.c_2)) {
-                    c1_2.j0();
+                    c1_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.c0();
@@ -86,10 +86,10 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                 } else {
                     composerImpl.o0();
                 }
-                u3.b_2.h1(composerImpl, columnPolicy, g1.h_2.f);
-                u3.b_2.h1(composerImpl, localMap, g1.h_2.e);
-                v0.f0_2 setCompositeKeyHash = g1.h_2.i;
-                if (composerImpl.M || !x3.b_2.j(composerImpl.D(), compositeKeyHash)) {
+                u3.b_2.set(composerImpl, columnPolicy, g1.h_2.setMeasurePolicy);
+                u3.b_2.set(composerImpl, localMap, g1.h_2.setResolvedCompositionLocals);
+                v0.f0_2 setCompositeKeyHash = g1.h_2.setCompositeKeyHash;
+                if (composerImpl.M || !x3.b_2.areEqual(composerImpl.D(), compositeKeyHash)) {
                     m0.k_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 materialized.Z(new m2_2(composerImpl), composerImpl, 0);
@@ -98,7 +98,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                 // 1 and 11, jump entries 2 to 10, and checkboxes 12 to 21.
                 SettingsWidgets.expandableSection(
                         1,
-                        u3.b_2.q1(R.string.debug_jump_title, composerImpl),
+                        u3.b_2.stringResource(R.string.debug_jump_title, composerImpl),
                         false,
                         ArchiveComposables.jumpMenu,
                         composerImpl,
@@ -107,7 +107,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                 );
                 SettingsWidgets.expandableSection(
                         11,
-                        u3.b_2.q1(R.string.debug_generic_title, composerImpl),
+                        u3.b_2.stringResource(R.string.debug_generic_title, composerImpl),
                         false,
                         ArchiveComposables.genericMenu,
                         composerImpl,
@@ -139,25 +139,25 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
     public final void buildExpander(r.s_2 scope, b0.i_2 composer, int flags) {
         switch (this.variant) {
             case 0:
-                x3.b_2.x(scope, "$this$FloatingExpander");
+                x3.b_2.checkNotNullParameter(scope, "$this$FloatingExpander");
                 if ((flags & 81) == 16 && ((b0.y) composer).A()) {
                     ((b0.y) composer).V();
                     return;
                 }
                 // Each of the eight jump buttons pairs a string resource with its own AppActions
                 // value. The last row, using CheatActions.JUMP_TO_TYPED_LEVEL, is a text input instead.
-                SettingsWidgets.actionButton(2, u3.b_2.q1(R.string.debug_jump_great_wall_day_endless, composer), AppActions.JUMP_GREAT_WALL_DAY_ENDLESS, composer, 390);
-                SettingsWidgets.actionButton(3, u3.b_2.q1(R.string.debug_jump_great_wall_night_endless, composer), AppActions.JUMP_GREAT_WALL_NIGHT_ENDLESS, composer, 390);
-                SettingsWidgets.actionButton(4, u3.b_2.q1(R.string.debug_jump_great_wall_pool_endless, composer), AppActions.JUMP_GREAT_WALL_POOL_ENDLESS, composer, 390);
-                SettingsWidgets.actionButton(5, u3.b_2.q1(R.string.debug_jump_boss_endless, composer), AppActions.JUMP_BOSS_ENDLESS, composer, 390);
-                SettingsWidgets.actionButton(6, u3.b_2.q1(R.string.debug_jump_column_endless, composer), AppActions.JUMP_COLUMN_ENDLESS, composer, 390);
-                SettingsWidgets.actionButton(7, u3.b_2.q1(R.string.debug_jump_back_garden_endless, composer), AppActions.JUMP_BACK_GARDEN_ENDLESS, composer, 390);
-                SettingsWidgets.actionButton(8, u3.b_2.q1(R.string.debug_jump_high_ground_endless, composer), AppActions.JUMP_HIGH_GROUND_ENDLESS, composer, 390);
-                SettingsWidgets.actionButton(9, u3.b_2.q1(R.string.debug_jump_buttered_popcorn, composer), AppActions.JUMP_BUTTERED_POPCORN, composer, 390);
-                SettingsWidgets.textInputRow(10, u3.b_2.q1(R.string.debug_jump_any_level, composer), CheatActions.JUMP_TO_TYPED_LEVEL, composer, 390);
+                SettingsWidgets.actionButton(2, u3.b_2.stringResource(R.string.debug_jump_great_wall_day_endless, composer), AppActions.JUMP_GREAT_WALL_DAY_ENDLESS, composer, 390);
+                SettingsWidgets.actionButton(3, u3.b_2.stringResource(R.string.debug_jump_great_wall_night_endless, composer), AppActions.JUMP_GREAT_WALL_NIGHT_ENDLESS, composer, 390);
+                SettingsWidgets.actionButton(4, u3.b_2.stringResource(R.string.debug_jump_great_wall_pool_endless, composer), AppActions.JUMP_GREAT_WALL_POOL_ENDLESS, composer, 390);
+                SettingsWidgets.actionButton(5, u3.b_2.stringResource(R.string.debug_jump_boss_endless, composer), AppActions.JUMP_BOSS_ENDLESS, composer, 390);
+                SettingsWidgets.actionButton(6, u3.b_2.stringResource(R.string.debug_jump_column_endless, composer), AppActions.JUMP_COLUMN_ENDLESS, composer, 390);
+                SettingsWidgets.actionButton(7, u3.b_2.stringResource(R.string.debug_jump_back_garden_endless, composer), AppActions.JUMP_BACK_GARDEN_ENDLESS, composer, 390);
+                SettingsWidgets.actionButton(8, u3.b_2.stringResource(R.string.debug_jump_high_ground_endless, composer), AppActions.JUMP_HIGH_GROUND_ENDLESS, composer, 390);
+                SettingsWidgets.actionButton(9, u3.b_2.stringResource(R.string.debug_jump_buttered_popcorn, composer), AppActions.JUMP_BUTTERED_POPCORN, composer, 390);
+                SettingsWidgets.textInputRow(10, u3.b_2.stringResource(R.string.debug_jump_any_level, composer), CheatActions.JUMP_TO_TYPED_LEVEL, composer, 390);
                 return;
             default:
-                x3.b_2.x(scope, "$this$FloatingExpander");
+                x3.b_2.checkNotNullParameter(scope, "$this$FloatingExpander");
                 if ((flags & 81) == 16 && ((b0.y) composer).A()) {
                     ((b0.y) composer).V();
                     return;
@@ -166,7 +166,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                 // generic section's number.
                 SettingsWidgets.checkboxRow(
                         21,
-                        u3.b_2.q1(R.string.debug_generic_random_plant, composer),
+                        u3.b_2.stringResource(R.string.debug_generic_random_plant, composer),
                         false,
                         CheatActions.RANDOM_PLANT,
                         composer,
@@ -175,7 +175,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                 );
                 SettingsWidgets.checkboxRow(
                         12,
-                        u3.b_2.q1(R.string.debug_generic_auto_allocate, composer),
+                        u3.b_2.stringResource(R.string.debug_generic_auto_allocate, composer),
                         false,
                         CheatActions.AUTO_ALLOCATE,
                         composer,
@@ -184,7 +184,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                 );
                 SettingsWidgets.checkboxRow(
                         13,
-                        u3.b_2.q1(R.string.debug_generic_speed_up, composer),
+                        u3.b_2.stringResource(R.string.debug_generic_speed_up, composer),
                         false,
                         CheatActions.SPEED_UP,
                         composer,
@@ -193,7 +193,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                 );
                 SettingsWidgets.checkboxRow(
                         14,
-                        u3.b_2.q1(R.string.debug_generic_moustache_mode, composer),
+                        u3.b_2.stringResource(R.string.debug_generic_moustache_mode, composer),
                         false,
                         CheatActions.MUSTACHE_MODE,
                         composer,
@@ -202,7 +202,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                 );
                 SettingsWidgets.checkboxRow(
                         15,
-                        u3.b_2.q1(R.string.debug_generic_super_lawnmower_mode, composer),
+                        u3.b_2.stringResource(R.string.debug_generic_super_lawnmower_mode, composer),
                         false,
                         CheatActions.SUPER_MOWER_MODE,
                         composer,
@@ -211,7 +211,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                 );
                 SettingsWidgets.checkboxRow(
                         16,
-                        u3.b_2.q1(R.string.debug_generic_future_mode, composer),
+                        u3.b_2.stringResource(R.string.debug_generic_future_mode, composer),
                         false,
                         CheatActions.FUTURE_MODE,
                         composer,
@@ -220,7 +220,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                 );
                 SettingsWidgets.checkboxRow(
                         17,
-                        u3.b_2.q1(R.string.debug_generic_candy_mode, composer),
+                        u3.b_2.stringResource(R.string.debug_generic_candy_mode, composer),
                         false,
                         CheatActions.PINATA_MODE,
                         composer,
@@ -231,7 +231,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                 // CheatActions switches.
                 SettingsWidgets.checkboxRow(
                         18,
-                        u3.b_2.q1(R.string.debug_generic_dance_mode, composer),
+                        u3.b_2.stringResource(R.string.debug_generic_dance_mode, composer),
                         false,
                         SettingAction.dm,
                         composer,
@@ -240,7 +240,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                 );
                 SettingsWidgets.checkboxRow(
                         19,
-                        u3.b_2.q1(R.string.debug_generic_daisy_mode, composer),
+                        u3.b_2.stringResource(R.string.debug_generic_daisy_mode, composer),
                         false,
                         SettingAction.ds,
                         composer,
@@ -249,7 +249,7 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
                 );
                 SettingsWidgets.checkboxRow(
                         20,
-                        u3.b_2.q1(R.string.debug_generic_sukhbir_mode, composer),
+                        u3.b_2.stringResource(R.string.debug_generic_sukhbir_mode, composer),
                         false,
                         CheatActions.SUKHBIR_MODE,
                         composer,
@@ -267,36 +267,36 @@ public final class DebugMenuContent extends l5.h_2 implements k5.f_2 {
     public final void buildButtons(w0_2 scope, b0.i_2 composer, int flags) {
         switch (this.variant) {
             case 3:
-                x3.b_2.x(scope, "$this$Button");
+                x3.b_2.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 81) == 16 && ((b0.y) composer).A()) {
                     ((b0.y) composer).V();
                     return;
                 }
-                a4_2.b("导入存档", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                a4_2.Text("导入存档", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
-                x3.b_2.x(scope, "$this$Button");
+                x3.b_2.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 81) == 16 && ((b0.y) composer).A()) {
                     ((b0.y) composer).V();
                     return;
                 }
-                a4_2.b("导出存档", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                a4_2.Text("导出存档", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 5:
-                x3.b_2.x(scope, "$this$Button");
+                x3.b_2.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 81) == 16 && ((b0.y) composer).A()) {
                     ((b0.y) composer).V();
                     return;
                 }
-                a4_2.b("使用备份的存档", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                a4_2.Text("使用备份的存档", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
-                x3.b_2.x(scope, "$this$Button");
+                x3.b_2.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 81) == 16 && ((b0.y) composer).A()) {
                     ((b0.y) composer).V();
                     return;
                 }
-                a4_2.b("导出闪退日志", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                a4_2.Text("导出闪退日志", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
         }
     }

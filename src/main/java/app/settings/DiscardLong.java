@@ -14,7 +14,7 @@ public final class DiscardLong extends l5.h_2 implements k5.c_2 {
 
     @Override
     public final Object h0(Object result) {
-        long discardValue = ((y1.g_2) result).a;
+        long discardValue = ((y1.g_2) result).packedValue;
         return y4.k_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ExportArchiveToast extends e5.h_2 implements k5.e_2 {
     @Override
     public final Object i(Object value) {
         d5.a_2 suspendMarker = d5.a_2.COROUTINE_SUSPENDED;
-        u3.b_2.s1(value);
+        u3.b_2.throwOnFailure(value);
         Toast.makeText($context, "\u6210\u529f\u5bfc\u51fa\u5b58\u6863\uff01", 0).show();
         return y4.k_2.a;
     }

@@ -32,7 +32,7 @@ public final class ExportLogTask extends e5.h_2 implements k5.e_2 {
     @Override
     public final Object i(Object result) {
         d5.a_2 suspended = d5.a_2.COROUTINE_SUSPENDED;
-        u3.b_2.s1(result);
+        u3.b_2.throwOnFailure(result);
         // Duration 0 is Toast.LENGTH_SHORT. Toast needs a Looper thread.
         Toast.makeText(this.context, "成功导出日志！", 0).show();
         return y4.k_2.a;

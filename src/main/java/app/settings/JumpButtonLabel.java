@@ -17,7 +17,7 @@ public final class JumpButtonLabel extends l5.h_2 implements k5.f_2 {
             composer.V();
             return y4.k_2.a;
         }
-        a4_2.b("跳转", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        a4_2.Text("跳转", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return y4.k_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class LanguageLabel extends l5.h_2 implements k5.f_2 {
             composer.V();
             return y4.k_2.a;
         }
-        a4_2.b((String) language.getValue(), null, 0L, u5.w_2.y0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        a4_2.Text((String) language.getValue(), null, 0L, u5.w_2.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131062);
         return y4.k_2.a;
     }

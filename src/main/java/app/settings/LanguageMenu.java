@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import b0.f1_2;
 import b0.y;
 
-// The language menu: kind 1 lists the language names (u3.b_2.r); kind 2 + i picks language i,
+// The language menu: kind 1 lists the language names (u3.b_2.LANGUAGE_NAMES); kind 2 + i picks language i,
 // saves LANGUAGE and closes the menu.
 public final class LanguageMenu extends l5.h_2 implements k5.f_2, k5.a_2 {
     public final SharedPreferences preferences;
@@ -29,10 +29,10 @@ public final class LanguageMenu extends l5.h_2 implements k5.f_2, k5.a_2 {
             composer.V();
             return y4.k_2.a;
         }
-        String[] names = u3.b_2.r;
+        String[] names = u3.b_2.LANGUAGE_NAMES;
         for (int index = 0; index < names.length; index++) {
             androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(
-                    u3.b_2.L(composer, 1471383510, new TextLabel(0, 3, names[index])), new LanguageMenu(preferences, language, menuOpen, 2 + index),
+                    u3.b_2.composableLambda(composer, 1471383510, new TextLabel(0, 3, names[index])), new LanguageMenu(preferences, language, menuOpen, 2 + index),
                     null, null, null, false, null, null, null, composer.composer, 0, 508);
         }
         return y4.k_2.a;
@@ -41,7 +41,7 @@ public final class LanguageMenu extends l5.h_2 implements k5.f_2, k5.a_2 {
     @Override
     public final Object o() {
         int index = kind - 2;
-        language.setValue(u3.b_2.r[index]);
+        language.setValue(u3.b_2.LANGUAGE_NAMES[index]);
         SettingsScreenKt.saveInt(preferences, "LANGUAGE", index);
         menuOpen.setValue(false);
         return y4.k_2.a;

@@ -51,11 +51,11 @@ public final class NumberFieldContent extends l5.h_2 implements k5.e_2 {
                 // The enabled field is passed as the boolean argument, and modifierFlags as the
                 // final argument.
                 SettingsWidgets.expandableSection(this.value, this.label, this.enabled, this.onChange,
-                        composer, l5.g_2.G0(this.index | 1), this.modifierFlags);
+                        composer, l5.g_2.updateChangedFlags(this.index | 1), this.modifierFlags);
                 break;
             default:
                 SettingsWidgets.expandableSection(this.value, this.label, this.enabled, this.onChange,
-                        composer, l5.g_2.G0(this.index | 1), this.modifierFlags);
+                        composer, l5.g_2.updateChangedFlags(this.index | 1), this.modifierFlags);
                 break;
         }
     }

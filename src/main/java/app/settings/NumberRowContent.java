@@ -49,11 +49,11 @@ public final class NumberRowContent extends l5.h_2 implements k5.e_2 {
         switch (kind) {
             case 0:
                 SettingsWidgets.checkboxRow(this.value, this.label, this.enabled, this.onChange,
-                        composer, l5.g_2.G0(this.index | 1), this.modifierFlags);
+                        composer, l5.g_2.updateChangedFlags(this.index | 1), this.modifierFlags);
                 break;
             default:
                 SettingsWidgets.checkboxRow(this.value, this.label, this.enabled, this.onChange,
-                        composer, l5.g_2.G0(this.index | 1), this.modifierFlags);
+                        composer, l5.g_2.updateChangedFlags(this.index | 1), this.modifierFlags);
                 break;
         }
     }

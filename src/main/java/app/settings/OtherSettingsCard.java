@@ -36,26 +36,26 @@ public final class OtherSettingsCard extends l5.h_2 implements k5.f_2 {
             composer.V();
             return y4.k_2.a;
         }
-        m0.j_2 companion = m0.j_2.c;
+        m0.j_2 companion = m0.j_2.Companion;
         if (kind == 3) {
-            a4_2.b("使用悬浮菜单", new VerticalAlignElement(Alignment.Companion.getCenterVertically()), 0L, u5.w_2.y0(18), null, null,
+            a4_2.Text("使用悬浮菜单", new VerticalAlignElement(Alignment.Companion.getCenterVertically()), 0L, u5.w_2.getSp(18), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
-            w2_2.a((Boolean) useFloatMenu.getValue(), new SetBooleanPrefAction(useFloatMenu, preferences, 2),
+            w2_2.Switch((Boolean) useFloatMenu.getValue(), new SetBooleanPrefAction(useFloatMenu, preferences, 2),
                     new VerticalAlignElement(Alignment.Companion.getCenterVertically()), null, false, null, null, composer, 0, 120);
             return y4.k_2.a;
         }
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, 8), composer, 6);
-        a4_2.b("其他设置", new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), 0L, u5.w_2.y0(18), null, null, null,
+        androidx.compose.foundation.layout.b_2.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 8), composer, 6);
+        a4_2.Text("其他设置", new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), 0L, u5.w_2.getSp(18), null, null, null,
                 0L, null, new x1.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130548);
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, 8), composer, 6);
+        androidx.compose.foundation.layout.b_2.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 8), composer, 6);
         composer.a0(-26160421);
         if ((Boolean) expanded.getValue()) {
-            l5.g_2.c(new ExportAction(logLauncher, 2), androidx.compose.foundation.layout.c_2.d(companion), false, null, null, null,
+            l5.g_2.Button(new ExportAction(logLauncher, 2), androidx.compose.foundation.layout.c_2.fillMaxWidth(companion), false, null, null, null,
                     null, null, null, DialogComposables.exportCrashLogButton, composer, 805306416, 508);
-            m0.n_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(companion),
+            m0.n_2 rowModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.c_2.fillMaxWidth(companion),
                     new ToggleBooleanPrefAction(useFloatMenu, preferences, 2));
             androidx.compose.foundation.layout.RowKt.Row((androidx.compose.ui.Modifier) rowModifier.real(), Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(),
-                    u3.b_2.L(composer, -1893478120, new OtherSettingsCard(expanded, logLauncher, useFloatMenu, preferences, 3)), composer.composer, 0, 0);
+                    u3.b_2.composableLambda(composer, -1893478120, new OtherSettingsCard(expanded, logLauncher, useFloatMenu, preferences, 3)), composer.composer, 0, 0);
         }
         composer.t(false);
         return y4.k_2.a;

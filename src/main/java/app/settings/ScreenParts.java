@@ -33,7 +33,7 @@ public final class ScreenParts extends l5.h_2 implements k5.e_2 {
                 icon(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE), "菜单", composer);
                 break;
             case 1:
-                a4_2.b("悬浮菜单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                a4_2.Text("悬浮菜单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 2:
                 icon(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), "关闭", composer);
@@ -45,13 +45,13 @@ public final class ScreenParts extends l5.h_2 implements k5.e_2 {
                 androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, DialogComposables.settingsScreen, composer.composer, 0, 7);
                 break;
             case 5:
-                a4_2.b("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                a4_2.Text("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 6:
                 icon(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE), null, composer);
                 break;
             default:
-                androidx.compose.material3.m_2.b(DialogComposables.topBarTitle, null, DialogComposables.topBarIcon, null, null, null, composer, 0, 122);
+                androidx.compose.material3.m_2.TopAppBar(DialogComposables.topBarTitle, null, DialogComposables.topBarIcon, null, null, null, composer, 0, 122);
                 break;
         }
         return y4.k_2.a;

@@ -14,7 +14,7 @@ public final class ScreenRestarter extends l5.h_2 implements k5.e_2 {
     @Override
     public final Object b0(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
-        SettingsScreenKt.SettingsScreen((b0.i_2) composer, l5.g_2.G0(this.changed | 1));
+        SettingsScreenKt.SettingsScreen((b0.i_2) composer, l5.g_2.updateChangedFlags(this.changed | 1));
         return y4.k_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class SettingAction extends l5.h_2 implements k5.c_2 {
                 return value == null;
             case 3: {
                 String check = (String) value;
-                x3.b_2.x(check, "line");
+                x3.b_2.checkNotNullParameter(check, "line");
                 return check;
             }
             case 4: {

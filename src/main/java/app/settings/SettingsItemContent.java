@@ -57,14 +57,14 @@ public final class SettingsItemContent extends l5.h_2 implements k5.e_2 {
                     boolean changedContent = composerImpl.f(this.content);
                     Object it = composerImpl.D();
                     // A new w0_2 is built only when changedContent is true or the stored value is
-                    // still s1_2.r_3. Otherwise the stored object is reused.
-                    if (changedContent || it == s1_2.r_3) {
+                    // still s1_2.empty. Otherwise the stored object is reused.
+                    if (changedContent || it == s1_2.empty) {
                         it = new FloatMenuSwitch(2, this.content);
                         composerImpl.m0(it);
                     }
                     composerImpl.t(false);
 
-                    l5.g_2.h((k5.a_2) it, null, false, null, null, ArchiveComposables.menuCloseIcon, composerImpl, 196608, 30);
+                    l5.g_2.IconButton((k5.a_2) it, null, false, null, null, ArchiveComposables.menuCloseIcon, composerImpl, 196608, 30);
                     break;
                 }
             case 1:
@@ -77,8 +77,8 @@ public final class SettingsItemContent extends l5.h_2 implements k5.e_2 {
                 }
                 // The nested kind 0 instance gets the same content and index, so all levels share
                 // one content callback.
-                androidx.compose.material3.m_2.b(ArchiveComposables.menuTitle, null,
-                        u3.b_2.L(composer, 1007862537, new SettingsItemContent(this.content, this.index, 0)), null,
+                androidx.compose.material3.m_2.TopAppBar(ArchiveComposables.menuTitle, null,
+                        u3.b_2.composableLambda(composer, 1007862537, new SettingsItemContent(this.content, this.index, 0)), null,
                         null, null, composer, 390, 122);
                 break;
             default:
@@ -90,8 +90,8 @@ public final class SettingsItemContent extends l5.h_2 implements k5.e_2 {
                     }
                 }
                 // The nested kind 1 instance gets the same content and index as this one.
-                j1_2.a(null,
-                        u3.b_2.L(composer, 1225213123, new SettingsItemContent(this.content, this.index, 1)), null,
+                j1_2.Scaffold(null,
+                        u3.b_2.composableLambda(composer, 1225213123, new SettingsItemContent(this.content, this.index, 1)), null,
                         null, null, 0, 0, 0, null, ArchiveComposables.menuPanel, composer, 805306416, 509);
                 break;
         }

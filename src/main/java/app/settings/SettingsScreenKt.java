@@ -21,11 +21,11 @@ public abstract class SettingsScreenKt {
 
     static {
         // 组合调度器与 Job 并创建协程作用域
-        l5.t_2.a.getClass();
-        a6.c_2 dispatcher = u5.c0_2.b;
+        l5.t_2.INSTANCE.getClass();
+        a6.c_2 dispatcher = u5.c0_2.IO;
         j1_2 job = new j1_2(null);
         dispatcher.getClass();
-        x3.b_2.c(u3.b_2.Q0(dispatcher, job));
+        x3.b_2.CoroutineScope(u3.b_2.plus(dispatcher, job));
     }
 
     /**
@@ -43,14 +43,14 @@ public abstract class SettingsScreenKt {
             composerImpl.V();
         } else {
             // 获取当前上下文
-            Context context = (Context) composerImpl.l(androidx.compose.ui.platform.o0_2.b);
+            Context context = (Context) composerImpl.l(androidx.compose.ui.platform.o0_2.LocalContext);
             composerImpl.a0(773894976);
             composerImpl.a0(-492369756);
             // 获取协程作用域
             Object scopeUpdate = composerImpl.D();
-            o4.e_2 empty = s1_2.r_3;
+            o4.e_2 empty = s1_2.empty;
             if (scopeUpdate == empty) {
-                z5.c_2 coroutineScope = l5.g_2.G(composerImpl);
+                z5.c_2 coroutineScope = l5.g_2.createCompositionCoroutineScope(composerImpl);
                 b0.i0_2 scope = new b0.i0_2(coroutineScope);
                 composerImpl.m0(scope);
                 scopeUpdate = scope;
@@ -64,9 +64,9 @@ public abstract class SettingsScreenKt {
             SharedPreferences prefs = context.getSharedPreferences("data", 0);
             // The three handlers share scope and context and differ only by kind: 2 for the tree
             // picker, 0 for zip, 1 for plain text.
-            a.h_2 treeLauncher = l5.g_2.s0(new c.c_2(0), new ArchiveUriHandler(scope, context, 2), composerImpl);
-            a.h_2 zipLauncher = l5.g_2.s0(new c.b_2("application/zip"), new ArchiveUriHandler(scope, context, 0), composerImpl);
-            a.h_2 textLauncher = l5.g_2.s0(new c.b_2("text/plain"), new ArchiveUriHandler(scope, context, 1), composerImpl);
+            a.h_2 treeLauncher = l5.g_2.rememberLauncherForActivityResult(new c.c_2(0), new ArchiveUriHandler(scope, context, 2), composerImpl);
+            a.h_2 zipLauncher = l5.g_2.rememberLauncherForActivityResult(new c.b_2("application/zip"), new ArchiveUriHandler(scope, context, 0), composerImpl);
+            a.h_2 textLauncher = l5.g_2.rememberLauncherForActivityResult(new c.b_2("text/plain"), new ArchiveUriHandler(scope, context, 1), composerImpl);
             composerImpl.a0(-492369756);
             // Each state below is created only when its slot is empty. Preferences are read on the
             // first pass only, so later writes to prefs do not reset these values.
@@ -74,7 +74,7 @@ public abstract class SettingsScreenKt {
             if (visibleState == empty) {
                 // The three archive sections start visible (true), while the log section below
                 // starts hidden (false).
-                visibleState = l5.g_2.e0(true);
+                visibleState = l5.g_2.mutableStateOf(true);
                 composerImpl.m0(visibleState);
             }
             composerImpl.t(false);
@@ -83,7 +83,7 @@ public abstract class SettingsScreenKt {
             composerImpl.a0(-492369756);
             Object visibleStateUpdate = composerImpl.D();
             if (visibleStateUpdate == empty) {
-                visibleStateUpdate = l5.g_2.e0(true);
+                visibleStateUpdate = l5.g_2.mutableStateOf(true);
                 composerImpl.m0(visibleStateUpdate);
             }
             composerImpl.t(false);
@@ -92,7 +92,7 @@ public abstract class SettingsScreenKt {
             composerImpl.a0(-492369756);
             Object clearArchiveVisibleUpdate = composerImpl.D();
             if (clearArchiveVisibleUpdate == empty) {
-                clearArchiveVisibleUpdate = l5.g_2.e0(true);
+                clearArchiveVisibleUpdate = l5.g_2.mutableStateOf(true);
                 composerImpl.m0(clearArchiveVisibleUpdate);
             }
             composerImpl.t(false);
@@ -101,7 +101,7 @@ public abstract class SettingsScreenKt {
             composerImpl.a0(-492369756);
             Object exportLogVisible = composerImpl.D();
             if (exportLogVisible == empty) {
-                exportLogVisible = l5.g_2.e0(false);
+                exportLogVisible = l5.g_2.mutableStateOf(false);
                 composerImpl.m0(exportLogVisible);
             }
             composerImpl.t(false);
@@ -110,9 +110,9 @@ public abstract class SettingsScreenKt {
             composerImpl.a0(-492369756);
             Object expandedLanguage = composerImpl.D();
             if (expandedLanguage == empty) {
-                // The stored LANGUAGE int indexes u3.b_2.r directly. A missing key gives index 0,
+                // The stored LANGUAGE int indexes u3.b_2.LANGUAGE_NAMES directly. A missing key gives index 0,
                 // and a stored value outside the array throws ArrayIndexOutOfBoundsException.
-                expandedLanguage = l5.g_2.e0(u3.b_2.r[prefs.getInt("LANGUAGE", 0)]);
+                expandedLanguage = l5.g_2.mutableStateOf(u3.b_2.LANGUAGE_NAMES[prefs.getInt("LANGUAGE", 0)]);
                 composerImpl.m0(expandedLanguage);
             }
             composerImpl.t(false);
@@ -134,7 +134,7 @@ public abstract class SettingsScreenKt {
             if (frameTextUpdate == empty) {
                 // The int cast drops any fraction, so the text starts as a whole number, such as
                 // "100" for the FRAME default.
-                frameTextUpdate = l5.g_2.e0(String.valueOf((int) ((t2_2) frameState).c()));
+                frameTextUpdate = l5.g_2.mutableStateOf(String.valueOf((int) ((t2_2) frameState).c()));
                 composerImpl.m0(frameTextUpdate);
             }
             composerImpl.t(false);
@@ -153,7 +153,7 @@ public abstract class SettingsScreenKt {
             composerImpl.a0(-492369756);
             Object widthTextUpdate = composerImpl.D();
             if (widthTextUpdate == empty) {
-                widthTextUpdate = l5.g_2.e0(String.valueOf((int) ((t2_2) widthState2).c()));
+                widthTextUpdate = l5.g_2.mutableStateOf(String.valueOf((int) ((t2_2) widthState2).c()));
                 composerImpl.m0(widthTextUpdate);
             }
             composerImpl.t(false);
@@ -172,7 +172,7 @@ public abstract class SettingsScreenKt {
             composerImpl.a0(-492369756);
             Object heightTextUpdate = composerImpl.D();
             if (heightTextUpdate == empty) {
-                heightTextUpdate = l5.g_2.e0(String.valueOf((int) ((t2_2) heightState).c()));
+                heightTextUpdate = l5.g_2.mutableStateOf(String.valueOf((int) ((t2_2) heightState).c()));
                 composerImpl.m0(heightTextUpdate);
             }
             composerImpl.t(false);
@@ -182,7 +182,7 @@ public abstract class SettingsScreenKt {
             Object fullScreenUpdate = composerImpl.D();
             if (fullScreenUpdate == empty) {
                 // FULL_SCREEN, AUTO_BACKUP and USE_FLOAT_MENU all default to true when absent.
-                fullScreenUpdate = l5.g_2.e0(prefs.getBoolean("FULL_SCREEN", true));
+                fullScreenUpdate = l5.g_2.mutableStateOf(prefs.getBoolean("FULL_SCREEN", true));
                 composerImpl.m0(fullScreenUpdate);
             }
             composerImpl.t(false);
@@ -191,7 +191,7 @@ public abstract class SettingsScreenKt {
             composerImpl.a0(-492369756);
             Object autoBackupUpdate = composerImpl.D();
             if (autoBackupUpdate == empty) {
-                autoBackupUpdate = l5.g_2.e0(prefs.getBoolean("AUTO_BACKUP", true));
+                autoBackupUpdate = l5.g_2.mutableStateOf(prefs.getBoolean("AUTO_BACKUP", true));
                 composerImpl.m0(autoBackupUpdate);
             }
             composerImpl.t(false);
@@ -200,18 +200,18 @@ public abstract class SettingsScreenKt {
             composerImpl.a0(-492369756);
             Object floatMenuUpdate = composerImpl.D();
             if (floatMenuUpdate == empty) {
-                floatMenuUpdate = l5.g_2.e0(prefs.getBoolean("USE_FLOAT_MENU", true));
+                floatMenuUpdate = l5.g_2.mutableStateOf(prefs.getBoolean("USE_FLOAT_MENU", true));
                 composerImpl.m0(floatMenuUpdate);
             }
             composerImpl.t(false);
             f1_2 floatMenuVisible = (f1_2) floatMenuUpdate;
 
-            n2_2 scrollState = androidx.compose.foundation.a_2.g(composerImpl);
+            n2_2 scrollState = androidx.compose.foundation.a_2.rememberScrollState(composerImpl);
 
             // Every state and launcher built above is passed into ArchiveScreenContent. Adding a
             // setting means adding it both here and to that constructor.
-            androidx.compose.material3.j1_2.a(null, DialogComposables.topBar, null, null, null, 0, 0, 0, null,
-                    u3.b_2.L(composerImpl, -46811583, new ArchiveScreenContent(
+            androidx.compose.material3.j1_2.Scaffold(null, DialogComposables.topBar, null, null, null, 0, 0, 0, null,
+                    u3.b_2.composableLambda(composerImpl, -46811583, new ArchiveScreenContent(
                             scrollState, exportArchiveVisible, importArchiveVisible, clearArchiveVisible, frameText, frameState,
                             prefs, fullScreenVisible, widthText, heightText, widthState2, heightState, exportLogVisible2,
                             expandedLanguage2, treeLauncher, zipLauncher, autoBackupVisible, textLauncher, floatMenuVisible)),
@@ -234,7 +234,7 @@ public abstract class SettingsScreenKt {
      * @param value 布尔值
      */
     public static final void saveBoolean(SharedPreferences preferences, String key, boolean value) {
-        x3.b_2.t(preferences);
+        x3.b_2.checkNotNull(preferences);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(key, value);
         // apply() updates the in-memory value at once and writes to disk in the background without
@@ -250,7 +250,7 @@ public abstract class SettingsScreenKt {
      * @param value 整型值
      */
     public static final void saveInt(SharedPreferences preferences, String key, int value) {
-        x3.b_2.t(preferences);
+        x3.b_2.checkNotNull(preferences);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putInt(key, value);
         // Same as saveBoolean: the write is asynchronous and its outcome is not reported.

@@ -74,18 +74,18 @@ public abstract class SettingsWidgets {
             if (defaultOnPick != 0) {
                 onPick = DiscardLong.INSTANCE;
             }
-            Context context = (Context) composerImpl.l(androidx.compose.ui.platform.o0_2.b);
+            Context context = (Context) composerImpl.l(androidx.compose.ui.platform.o0_2.LocalContext);
             composerImpl.a0(-492369756);
             Object remembered = composerImpl.D();
-            o4.e_2 empty = s1_2.r_3;
+            o4.e_2 empty = s1_2.empty;
             if (remembered == empty) {
-                long initialValue = y1.g_2.b;
-                remembered = l5.g_2.e0(new y1.g_2(initialValue));
+                long initialValue = y1.g_2.Zero;
+                remembered = l5.g_2.mutableStateOf(new y1.g_2(initialValue));
                 composerImpl.m0(remembered);
             }
             composerImpl.t(false);
             f1_2 valueState = (f1_2) remembered;
-            m0.j_2 modifier = m0.j_2.c;
+            m0.j_2 modifier = m0.j_2.Companion;
             if (!expanded) {
                 composerImpl.a0(-901039689);
                 y4.k_2 unit = y4.k_2.a;
@@ -99,7 +99,7 @@ public abstract class SettingsWidgets {
                     composerImpl.m0(gestureHandler);
                 }
                 composerImpl.t(false);
-                m0.n_2 pointerModifier = b1.d0_2.a(modifier, unit, (kotlin.jvm.functions.Function2) gestureHandler);
+                m0.n_2 pointerModifier = b1.d0_2.pointerInput(modifier, unit, (kotlin.jvm.functions.Function2) gestureHandler);
                 composerImpl.a0(1157296644);
                 boolean onChangeChanged = composerImpl.f(onChange);
                 Object onClick = composerImpl.D();
@@ -108,14 +108,14 @@ public abstract class SettingsWidgets {
                     composerImpl.m0(onClick);
                 }
                 composerImpl.t(false);
-                l5.g_2.h((k5.a_2) onClick, pointerModifier, false, null, null, ArchiveComposables.menuButtonIcon, composerImpl, 196608, 28);
+                l5.g_2.IconButton((k5.a_2) onClick, pointerModifier, false, null, null, ArchiveComposables.menuButtonIcon, composerImpl, 196608, 28);
                 composerImpl.t(false);
             } else {
                 composerImpl.a0(-901038963);
-                u.e_2 shape = u.f_2.a(16);
-                r2_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 250, 350), shape,
-                        ((androidx.compose.material3.b0_2) composerImpl.l(androidx.compose.material3.c0_2.a_5)).a(), 0L, 0.0F,
-                        0.0F, null, u3.b_2.L(composerImpl, 1615969799, new SettingsItemContent(onChange, dirty, 2)), composerImpl, 12582918, 120);
+                u.e_2 shape = u.f_2.RoundedCornerShape(16);
+                r2_2.Surface(androidx.compose.foundation.layout.c_2.size(modifier, 250, 350), shape,
+                        ((androidx.compose.material3.b0_2) composerImpl.l(androidx.compose.material3.c0_2.LocalColorScheme)).a(), 0L, 0.0F,
+                        0.0F, null, u3.b_2.composableLambda(composerImpl, 1615969799, new SettingsItemContent(onChange, dirty, 2)), composerImpl, 12582918, 120);
                 composerImpl.t(false);
             }
         }
@@ -131,9 +131,9 @@ public abstract class SettingsWidgets {
      * id is null-checked and handed to the restart, but it is never drawn or compared.
      */
     public static final void actionButton(Number id, String text, k5.a_2 onClick, b0.i_2 composer, int changed) {
-        x3.b_2.x(id, "id");
-        x3.b_2.x(text, "text");
-        x3.b_2.x(onClick, "onClick");
+        x3.b_2.checkNotNullParameter(id, "id");
+        x3.b_2.checkNotNullParameter(text, "text");
+        x3.b_2.checkNotNullParameter(onClick, "onClick");
         b0.y composerImpl = (b0.y) composer;
         composerImpl.b0(-581471832);
         int dirty;
@@ -150,13 +150,13 @@ public abstract class SettingsWidgets {
         if ((dirty & 0x2d1) == 144 && composerImpl.A()) {
             composerImpl.V();
         } else {
-            m0.j_2 modifier = m0.j_2.c;
+            m0.j_2 modifier = m0.j_2.Companion;
             // dirty >> 6 & 0xe moves onClick's slot down to bits 1-3 (0x380 >> 6 = 0xe), the
             // first-parameter slot of the callee.
-            l5.g_2.c(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 30),
-                    false, null, null, null, null, null, null, u3.b_2.L(composerImpl, -849204296, new ButtonLabel(text, dirty)), composerImpl,
+            l5.g_2.Button(onClick, androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier), 30),
+                    false, null, null, null, null, null, null, u3.b_2.composableLambda(composerImpl, -849204296, new ButtonLabel(text, dirty)), composerImpl,
                     dirty >> 6 & 0xe | 0x30000030, 508);
-            androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 2), composerImpl, 6);
+            androidx.compose.foundation.layout.b_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 2), composerImpl, 6);
         }
         v1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -169,9 +169,9 @@ public abstract class SettingsWidgets {
      * the stored value whatever expanded says. Bit 4 of defaults forces the seed to false.
      */
     public static final void expandableSection(Number id, String title, boolean expanded, k5.f_2 content, b0.i_2 composer, int changed, int defaults) {
-        x3.b_2.x(id, "id");
-        x3.b_2.x(title, "title");
-        x3.b_2.x(content, "content");
+        x3.b_2.checkNotNullParameter(id, "id");
+        x3.b_2.checkNotNullParameter(title, "title");
+        x3.b_2.checkNotNullParameter(content, "content");
         b0.y composerImpl = (b0.y) composer;
         composerImpl.b0(-1558033382);
         if ((defaults & 4) != 0) {
@@ -184,12 +184,12 @@ public abstract class SettingsWidgets {
         composerImpl.a0(-148645438);
         LinkedHashMap states = SettingsWidgets.expandedStates;
         Object existing = states.get(id);
-        o4.e_2 empty = s1_2.r_3;
+        o4.e_2 empty = s1_2.empty;
         if (existing == null) {
             composerImpl.a0(-492369756);
             Object created = composerImpl.D();
             if (created == empty) {
-                created = l5.g_2.e0(expanded);
+                created = l5.g_2.mutableStateOf(expanded);
                 composerImpl.m0(created);
             }
             composerImpl.t(false);
@@ -209,13 +209,13 @@ public abstract class SettingsWidgets {
         Object labelHolder = composerImpl.D();
         if (labelHolder == empty) {
             // The label starts from the expanded argument, not from the stored state.
-            labelHolder = l5.g_2.e0(expanded ? expandedLabel : collapsedLabel);
+            labelHolder = l5.g_2.mutableStateOf(expanded ? expandedLabel : collapsedLabel);
             composerImpl.m0(labelHolder);
         }
         composerImpl.t(false);
         f1_2 labelState = (f1_2) labelHolder;
-        u.e_2 shape = u.f_2.a(8);
-        m0.n_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(m0.j_2.c), 16);
+        u.e_2 shape = u.f_2.RoundedCornerShape(8);
+        m0.n_2 modifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.layout.c_2.fillMaxWidth(m0.j_2.Companion), 16);
         // The click handler is rebuilt when any of these keys changes. The loop bound 4 must match
         // the array length.
         Object[] keys = {expandedState, labelState, expandedLabel, collapsedLabel};
@@ -231,8 +231,8 @@ public abstract class SettingsWidgets {
             onClick = toggle;
         }
         composerImpl.t(false);
-        u5.w_2.d(androidx.compose.foundation.a_2.e(modifier, (k5.a_2) onClick), shape, null, null, null,
-                u3.b_2.L(composerImpl, 554678504, new CardContent(expandedState, content, changed, labelState)), composerImpl, 196608, 28);
+        u5.w_2.Card(androidx.compose.foundation.a_2.clickable(modifier, (k5.a_2) onClick), shape, null, null, null,
+                u3.b_2.composableLambda(composerImpl, 554678504, new CardContent(expandedState, content, changed, labelState)), composerImpl, 196608, 28);
         v1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new NumberFieldContent(id, title, expanded, content, changed, defaults, 0);
@@ -244,20 +244,20 @@ public abstract class SettingsWidgets {
      * value.
      */
     public static final void textInputRow(Number id, String text, k5.c_2 onSubmit, b0.i_2 composer, int changed) {
-        x3.b_2.x(id, "id");
-        x3.b_2.x(text, "text");
-        x3.b_2.x(onSubmit, "onSubmit");
+        x3.b_2.checkNotNullParameter(id, "id");
+        x3.b_2.checkNotNullParameter(text, "text");
+        x3.b_2.checkNotNullParameter(onSubmit, "onSubmit");
         b0.y composerImpl = (b0.y) composer;
         composerImpl.b0(-1909868826);
         composerImpl.a0(522632807);
         LinkedHashMap states = SettingsWidgets.textInputStates;
         Object existing = states.get(id);
-        o4.e_2 empty = s1_2.r_3;
+        o4.e_2 empty = s1_2.empty;
         if (existing == null) {
             composerImpl.a0(-492369756);
             Object created = composerImpl.D();
             if (created == empty) {
-                created = l5.g_2.e0("");
+                created = l5.g_2.mutableStateOf("");
                 composerImpl.m0(created);
             }
             composerImpl.t(false);
@@ -283,12 +283,12 @@ public abstract class SettingsWidgets {
             composerImpl.m0(onValueChange);
         }
         composerImpl.t(false);
-        r3_2.a(value, (k5.c_2) onValueChange, null, false, false, null, u3.b_2.L(composerImpl, -365216830, new TextLabel(changed, 3, text)), null,
+        r3_2.TextField(value, (k5.c_2) onValueChange, null, false, false, null, u3.b_2.composableLambda(composerImpl, -365216830, new TextLabel(changed, 3, text)), null,
                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572864, 0, 0,
                 8388540);
-        m0.j_2 modifier = m0.j_2.c;
+        m0.j_2 modifier = m0.j_2.Companion;
         float spacing = 2;
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composerImpl, 6);
+        androidx.compose.foundation.layout.b_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, spacing), composerImpl, 6);
         composerImpl.a0(511388516);
         boolean invalid = composerImpl.f(onSubmit) | composerImpl.f(inputState);
         Object onClick = composerImpl.D();
@@ -297,10 +297,10 @@ public abstract class SettingsWidgets {
             composerImpl.m0(onClick);
         }
         composerImpl.t(false);
-        l5.g_2.c((k5.a_2) onClick,
-                androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 30), false, null,
+        l5.g_2.Button((k5.a_2) onClick,
+                androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier), 30), false, null,
                 null, null, null, null, null, ArchiveComposables.jumpButtonLabel, composerImpl, 805306416, 508);
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composerImpl, 6);
+        androidx.compose.foundation.layout.b_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, spacing), composerImpl, 6);
         v1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new TextFieldContent(id, text, onSubmit, changed, 0);
@@ -312,9 +312,9 @@ public abstract class SettingsWidgets {
      * and an id already used by an expandableSection reuses that section's holder.
      */
     public static final void checkboxRow(Number id, String text, boolean checked, k5.c_2 onCheckedChange, b0.i_2 composer, int changed, int defaults) {
-        x3.b_2.x(id, "id");
-        x3.b_2.x(text, "text");
-        x3.b_2.x(onCheckedChange, "onCheckedChange");
+        x3.b_2.checkNotNullParameter(id, "id");
+        x3.b_2.checkNotNullParameter(text, "text");
+        x3.b_2.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         b0.y composerImpl = (b0.y) composer;
         composerImpl.b0(1903857863);
         if ((defaults & 4) != 0) {
@@ -323,12 +323,12 @@ public abstract class SettingsWidgets {
         composerImpl.a0(814959116);
         LinkedHashMap states = SettingsWidgets.expandedStates;
         Object existing = states.get(id);
-        o4.e_2 empty = s1_2.r_3;
+        o4.e_2 empty = s1_2.empty;
         if (existing == null) {
             composerImpl.a0(-492369756);
             Object created = composerImpl.D();
             if (created == empty) {
-                created = l5.g_2.e0(checked);
+                created = l5.g_2.mutableStateOf(checked);
                 composerImpl.m0(created);
             }
             composerImpl.t(false);
@@ -343,8 +343,8 @@ public abstract class SettingsWidgets {
             }
             return;
         }
-        m0.j_2 modifier = m0.j_2.c;
-        m0.n_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier);
+        m0.j_2 modifier = m0.j_2.Companion;
+        m0.n_2 fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
         composerImpl.a0(511388516);
         // The row click and the switch change each get their own handler. Both are rebuilt when
         // checkedState or onCheckedChange changes.
@@ -355,18 +355,18 @@ public abstract class SettingsWidgets {
             composerImpl.m0(onRowClick);
         }
         composerImpl.t(false);
-        m0.n_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.e(fillWidth, (k5.a_2) onRowClick), 30);
-        r.c_2 arrangement = r.g_2.f;
+        m0.n_2 rowModifier = androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.a_2.clickable(fillWidth, (k5.a_2) onRowClick), 30);
+        r.c_2 arrangement = r.g_2.spaceBetween;
         composerImpl.a0(693286680);
-        e1.f0_2 measurePolicy = v0_2.a(arrangement, s1_2.B, composerImpl);
+        e1.f0_2 measurePolicy = v0_2.rowMeasurePolicy(arrangement, s1_2.top, composerImpl);
         composerImpl.a0(-1323940314);
         int compositeKey = composerImpl.N;
         q1_2 locals = composerImpl.o();
-        g1.i_2.d.getClass();
-        g1.g_2 factory = g1.h_2.b;
-        i0.c_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+        g1.i_2.Companion.getClass();
+        g1.g_2 factory = g1.h_2.constructor;
+        i0.c_2 rowContent = androidx.compose.ui.layout.a_2.modifierMaterializerOf(rowModifier);
         if (!(composerImpl.a instanceof b0.c_2)) {
-            c1_2.j0();
+            c1_2.invalidApplier();
             throw null;
         }
         composerImpl.c0();
@@ -375,17 +375,17 @@ public abstract class SettingsWidgets {
         } else {
             composerImpl.o0();
         }
-        u3.b_2.h1(composerImpl, measurePolicy, g1.h_2.f);
-        u3.b_2.h1(composerImpl, locals, g1.h_2.e);
-        v0.f0_2 setCompositeKey = g1.h_2.i;
-        if (composerImpl.M || !x3.b_2.j(composerImpl.D(), compositeKey)) {
+        u3.b_2.set(composerImpl, measurePolicy, g1.h_2.setMeasurePolicy);
+        u3.b_2.set(composerImpl, locals, g1.h_2.setResolvedCompositionLocals);
+        v0.f0_2 setCompositeKey = g1.h_2.setCompositeKeyHash;
+        if (composerImpl.M || !x3.b_2.areEqual(composerImpl.D(), compositeKey)) {
             m0.k_2.m(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         rowContent.Z(new m2_2(composerImpl), composerImpl, 0);
         composerImpl.a0(2058660585);
-        long textSize = u5.w_2.y0(12);
+        long textSize = u5.w_2.getSp(12);
         // changed >> 3 & 0xe shifts text's slot into bits 1-3 (0x70 >> 3 = 0xe).
-        a4_2.b(text, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        a4_2.Text(text, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composerImpl, changed >> 3 & 0xe | 0xc00, 0, 131060);
         // The cast unboxes the stored value, so the holder must contain a non-null Boolean.
         boolean isChecked = (Boolean) checkedState.getValue();
@@ -397,11 +397,11 @@ public abstract class SettingsWidgets {
             composerImpl.m0(onSwitchChange);
         }
         composerImpl.t(false);
-        w2_2.a(isChecked, (k5.c_2) onSwitchChange,
-                androidx.compose.ui.graphics.a_2.k(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0.7F, 0.7F, 0.0F, null, false, 131068),
+        w2_2.Switch(isChecked, (k5.c_2) onSwitchChange,
+                androidx.compose.ui.graphics.a_2.graphicsLayer(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0.7F, 0.7F, 0.0F, null, false, 131068),
                 null, false, null, null, composerImpl, 0, 120);
         m0.k_2.q(composerImpl, false, true, false, false);
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 2), composerImpl, 6);
+        androidx.compose.foundation.layout.b_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 2), composerImpl, 6);
         v1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new NumberRowContent(id, text, checked, onCheckedChange, changed, defaults, 0);

@@ -26,7 +26,7 @@ public final class SwitchRowContent extends l5.h_2 implements k5.e_2 {
         b0.i_2 composer = (b0.i_2) composerObj;
         ((Number) changedObj).intValue();
         SettingsWidgets.sliderRow(this.checked, this.onToggle, this.label, composer,
-                l5.g_2.G0(this.index | 1), this.modifierFlags);
+                l5.g_2.updateChangedFlags(this.index | 1), this.modifierFlags);
         return y4.k_2.a;
     }
 }

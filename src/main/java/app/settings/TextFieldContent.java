@@ -45,11 +45,11 @@ public final class TextFieldContent extends l5.h_2 implements k5.e_2 {
         switch (kind) {
             case 0:
                 SettingsWidgets.textInputRow(this.value, this.label, this.onChange, composer,
-                        l5.g_2.G0(this.index | 1));
+                        l5.g_2.updateChangedFlags(this.index | 1));
                 break;
             default:
                 SettingsWidgets.textInputRow(this.value, this.label, this.onChange, composer,
-                        l5.g_2.G0(this.index | 1));
+                        l5.g_2.updateChangedFlags(this.index | 1));
                 break;
         }
     }

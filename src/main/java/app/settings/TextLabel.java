@@ -22,7 +22,7 @@ public final class TextLabel extends l5.h_2 implements k5.e_2 {
             composer.V();
             return y4.k_2.a;
         }
-        a4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        a4_2.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return y4.k_2.a;
     }
 }

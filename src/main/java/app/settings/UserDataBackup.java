@@ -25,7 +25,7 @@ public final class UserDataBackup {
         File from = new File(files, fromName);
         File to = new File(files, toName);
         if (from.isDirectory()) {
-            j5.i_2.J1(to);
+            j5.i_2.deleteRecursively(to);
             kotlin.io.FilesKt.copyRecursively(from, to, true, (file, exception) -> kotlin.io.OnErrorAction.TERMINATE);
         }
     }

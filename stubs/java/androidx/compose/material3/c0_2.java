@@ -1,8 +1,8 @@
 package androidx.compose.material3;
 
-// Shim for LocalColorScheme (a_5).
+// Shim for LocalColorScheme.
 public final class c0_2 {
-    public static final b0.e3_2 a_5 = new b0.e3_2(ColorSchemeKt.getLocalColorScheme());
+    public static final b0.e3_2 LocalColorScheme = new b0.e3_2(ColorSchemeKt.getLocalColorScheme());
 
     private c0_2() {
     }

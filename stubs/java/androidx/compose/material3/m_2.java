@@ -5,7 +5,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors,
+    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors,
             b0.i_2 composer, int changed, int defaults) {
         k5.Bridge.call(AppBarKt.class, "TopAppBar", title, modifier, navigationIcon, actions, windowInsets, colors, null, composer,
                 changed, defaults);

@@ -5,7 +5,7 @@ public final class r3_2 {
     private r3_2() {
     }
 
-    public static void a(String value, k5.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void TextField(String value, k5.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,

@@ -15,6 +15,6 @@ public final class CrashActivity extends ComponentActivity {
         // message.
         String stringExtra = getIntent().getStringExtra("android.intent.extra.TEXT");
         String message = stringExtra == null ? "<empty>" : stringExtra;
-        ComponentActivityKt.setContent(this, null, u3.b_2.M(1970182540, new ComposeLambda(this, 6, message), true));
+        ComponentActivityKt.setContent(this, null, u3.b_2.composableLambdaInstance(1970182540, new ComposeLambda(this, 6, message), true));
     }
 }

@@ -113,13 +113,13 @@ public class FairyActivity extends PvZActivity {
             // Only the thread whose scope was stored launches the registration coroutine, so it
             // runs once per lifecycle.
             if (stored != 0) {
-                b_2.j0(scope, ((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate(), 0, new p_2(scope, null), 2);
+                b_2.launch(scope, ((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate(), 0, new p_2(scope, null), 2);
                 break;
             }
         }
         // Cache clearing is launched on every onCreate, on Dispatchers.IO rather than the main
         // dispatcher.
-        b_2.j0(scope, u5.c0_2.b, 0, new ClearCacheTask(this, null), 2);
+        b_2.launch(scope, u5.c0_2.IO, 0, new ClearCacheTask(this, null), 2);
     }
     @Override
     public final void onDestroy() {
@@ -151,14 +151,14 @@ public class FairyActivity extends PvZActivity {
             if (getSharedPreferences("data", 0).getBoolean("USE_FLOAT_MENU", true)) {
                 i0.c_2 content = ArchiveComposables.floatMenuContent;
                 ComposeView composeView = new ComposeView(this);
-                composeView.setViewCompositionStrategy(s1_2.n_3);
+                composeView.setViewCompositionStrategy(s1_2.disposeOnViewTreeLifecycleDestroyed);
                 // The ComposeView lives outside the activity's view hierarchy, so it takes its
                 // tree owners from this activity before composing.
                 ViewTreeLifecycleOwner.set(composeView, this);
                 ViewTreeViewModelStoreOwner.set(composeView, this);
                 ViewTreeSavedStateRegistryOwner.set(composeView, this);
                 FloatMenu floatMenu = new FloatMenu(this, composeView);
-                composeView.setContent(u3.b_2.M(-937335203, new ComposeLambda(content, 8, floatMenu), true));
+                composeView.setContent(u3.b_2.composableLambdaInstance(-937335203, new ComposeLambda(content, 8, floatMenu), true));
                 if (!floatMenu.attached) {
                     ViewManager viewManager = floatMenu.windowManager;
                     if (viewManager != null) {

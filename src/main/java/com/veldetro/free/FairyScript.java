@@ -31,7 +31,7 @@ public final class FairyScript {
     private static final void printForNative(String str) {
         // Each call launches its own coroutine on mainScope and returns without waiting for the
         // text to be emitted.
-        b_2.j0(mainScope, null, 0, new PrintFlowCoroutine(str), 3);
+        b_2.launch(mainScope, null, 0, new PrintFlowCoroutine(str), 3);
     }
 
     public final native int execute(String str);

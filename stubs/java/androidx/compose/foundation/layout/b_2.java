@@ -7,15 +7,15 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void a(Object modifier, b0.i_2 composer, int changed) {
+    public static void Spacer(Object modifier, b0.i_2 composer, int changed) {
         SpacerKt.Spacer((Modifier) k5.Bridge.out(modifier), (androidx.compose.runtime.Composer) composer.real(), changed);
     }
 
-    public static m0.n_2 h(Object modifier, r.o0_2 padding) {
+    public static m0.n_2 padding(Object modifier, r.o0_2 padding) {
         return new m0.n_2(PaddingKt.padding((Modifier) k5.Bridge.out(modifier), (PaddingValues) padding.real()));
     }
 
-    public static m0.n_2 i(Object modifier, float all) {
+    public static m0.n_2 padding(Object modifier, float all) {
         return new m0.n_2(k5.Bridge.call(PaddingKt.class, "padding-3ABfNKs", modifier, all));
     }
 }

@@ -1,8 +1,8 @@
 package androidx.compose.ui.platform;
 
-// Shim for LocalContext (b).
+// Shim for LocalContext.
 public final class o0_2 {
-    public static final b0.e3_2 b = new b0.e3_2(AndroidCompositionLocals_androidKt.getLocalContext());
+    public static final b0.e3_2 LocalContext = new b0.e3_2(AndroidCompositionLocals_androidKt.getLocalContext());
 
     private o0_2() {
     }
