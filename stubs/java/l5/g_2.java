@@ -12,7 +12,6 @@ public final class g_2 {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
     }
 
-    @SuppressWarnings("unchecked")
     public static b0.f1_2 mutableStateOf(Object value) {
         return new b0.f1_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
                 value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));

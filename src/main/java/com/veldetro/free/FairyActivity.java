@@ -18,19 +18,18 @@ import app.settings.UserDataBackup;
 
 import com.ea.game.pvzfree_row.PvZActivity;
 
-import kotlin.coroutines.CoroutineContext;
-
-import kotlinx.coroutines.android.HandlerContext;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
-
 import io.github.oshai.kotlinlogging.KLogger;
 import io.github.oshai.kotlinlogging.jul.internal.JulLoggerWrapper;
 import io.github.oshai.kotlinlogging.slf4j.internal.LocationIgnorantKLogger;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Logger;
-
-import kotlin.text.StringsKt;
 
 import lambdas.ComposeLambda;
 
